@@ -1,0 +1,31 @@
+package com.ralrerix.utils.concurrent;
+
+public class ReadWriteLockLogWrapper implements ReadWriteLock
+{
+	private Sync read;
+	private Sync write;
+	
+	/**
+	 * Both wrappers are built once here, so readLock and writeLock always return the same Sync
+	 * objects. A null lock is rejected.
+	 */
+	public ReadWriteLockLogWrapper(ReadWriteLock lock)
+	{
+		if (lock == null)
+		{
+			throw new IllegalArgumentException("Target ReadWriteLock must not be null");
+		}
+		read = new SyncLogWrapper(lock.readLock());
+		write = new SyncLogWrapper(lock.writeLock());
+	}
+
+	public Sync readLock()
+	{
+		return read;
+	}
+
+	public Sync writeLock()
+	{
+		return write;
+	}
+}

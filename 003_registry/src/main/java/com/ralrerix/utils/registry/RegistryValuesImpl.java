@@ -1,0 +1,144 @@
+package com.ralrerix.utils.registry;
+
+import java.util.ArrayList;
+
+class RegistryValuesImpl implements RegistryValues
+{
+    RegistrySourceImpl ownerSource;
+
+    RegistryKeyImpl ownerKey;
+
+    ArrayList<RegistryValueImpl> valuesCollection;
+
+    RegistryValuesImpl(RegistrySourceImpl ownerSource, RegistryKeyImpl ownerKey) throws RegistryException
+    {
+        this.ownerKey = ownerKey;
+        this.ownerSource = ownerSource;
+        // Both owner fields must be set before this call, because populate reads them.
+        populate();
+    }
+
+    public RegistryValue add(String name, String value) throws RegistryException
+    {
+        // The bridge write happens before the cache is touched, so if it throws, the collection is
+        // left unchanged.
+        ownerSource.getBridge().SetStringValue(ownerKey, name, value);
+        RegistryValueImpl val = null;
+        int n = indexOf(name);
+        if (n == -1)
+        {
+            // type 1: string value
+            val = new RegistryValueImpl(ownerSource, ownerKey, name, 1);
+            valuesCollection.add(val);
+        }
+        else
+        {
+            // An existing entry is reused as is, keeping the type it was created with.
+            val = (RegistryValueImpl) valuesCollection.get(n);
+        }
+        val.setValueInternally(value);
+        return val;
+    }
+
+    public RegistryValue add(String name, long value) throws RegistryException
+    {
+        ownerSource.getBridge().SetUnsignedLongValue(ownerKey, name, value);
+        RegistryValueImpl val = null;
+        // getItemByName throws rather than returning null when the name is absent, so that
+        // exception is swallowed here and a null val means "create a new entry".
+        try
+        {
+            val = (RegistryValueImpl) getItemByName(name);
+        }
+        catch (Exception e)
+        {
+        }
+        if (val == null)
+        {
+            // type 2: unsigned long value
+            val = new RegistryValueImpl(ownerSource, ownerKey, name, 2);
+            valuesCollection.add(val);
+        }
+        val.setValueInternally(value);
+        return val;
+
+    }
+
+    public boolean contains(String name)
+    {
+        return indexOf(name) != -1;
+    }
+
+    public RegistryValue get(int index)
+    {
+        return (RegistryValue)valuesCollection.get(index);
+    }
+
+    public RegistryValue getItemByName(String name) throws IllegalArgumentException
+    {
+        int n = indexOf(name);
+        if (n == -1)
+            throw new IllegalArgumentException("Item \"" + name + "\" not found in collection");
+        return (RegistryValue)valuesCollection.get(n);
+    }
+
+    private int indexOf(String name)
+    {
+        // Linear scan that returns the first match. A null name throws NullPointerException.
+        for (int i = 0; i < valuesCollection.size(); ++i)
+            if (name.equals(((RegistryValue) valuesCollection.get(i)).getName()))
+                return i;
+        return -1;
+    }
+
+    public boolean isEmpty()
+    {
+        return valuesCollection.size() == 0;
+    }
+
+    public void remove(int index) throws RegistryException
+    {
+        RegistryValue val = (RegistryValue)valuesCollection.get(index);
+        // The value is deleted through the bridge first, and the cached entry is dropped only if
+        // that call returns normally.
+        ownerSource.getBridge().DeleteValue(ownerKey, val.getName());
+        valuesCollection.remove(index);
+    }
+
+    public void remove(String name) throws RegistryException, IllegalArgumentException
+    {
+        int n = indexOf(name);
+        if (n == -1)
+            throw new IllegalArgumentException("Item with name \"" + name + "\" not found in collection.");
+        remove(n);
+    }
+
+    public int size()
+    {
+        return valuesCollection.size();
+    }
+
+    private void populate() throws RegistryException
+    {
+        String s[] = ownerSource.getBridge().GetStringValueNameList(ownerKey);
+        String s2[] = ownerSource.getBridge().GetUnsignedLongValueNameList(ownerKey);
+
+        valuesCollection = new ArrayList<RegistryValueImpl>();
+
+        for (int i = 0; i < s.length; ++i)
+        {
+            String name = s[i];
+            RegistryValueImpl val = new RegistryValueImpl(ownerSource, ownerKey, name, 1);
+            valuesCollection.add(val);
+        }
+
+        // Unsigned long names are listed after all string names, so a name found in both lists
+        // appears twice, and lookups find the string entry.
+        for (int i = 0; i < s2.length; ++i)
+        {
+            String name = (s2[i]);
+            RegistryValueImpl val = new RegistryValueImpl(ownerSource, ownerKey, name, 2);
+            valuesCollection.add(val);
+        }
+    }
+}
