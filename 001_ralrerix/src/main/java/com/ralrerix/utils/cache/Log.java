@@ -1,0 +1,14 @@
+package com.ralrerix.utils.cache;
+
+import com.ralrerix.utils.log.Logger;
+import com.ralrerix.utils.log.LoggerConfigurator;
+
+/**
+ * This class provides a log for the cache package.
+ */
+class Log extends LoggerConfigurator {
+    /**
+     * Created once when the class loads and shared across this package.
+     */
+    static final Logger logger = new Log().createLogger();
+}
