@@ -43,7 +43,7 @@ public class Base64
 		try
 		{
 			// IOException is rethrown unchecked, so callers need no throws clause.
-			return Base64Harder.encodeBytes(buffer, OPTIONS);
+			return net.iharder.Base64.encodeBytes(buffer, OPTIONS);
 		} catch (IOException exc)
 		{
 			throw new MSTRUncheckedException(exc);
@@ -69,7 +69,7 @@ public class Base64
 		 
 		// The encoder writes into byteArrayOutputStream. The prefix is written straight to that
 		// stream first, so it stays unencoded ahead of the data.
-		OutputStream encoder64 = new Base64Harder.OutputStream(byteArrayOutputStream, 17);
+		OutputStream encoder64 = new net.iharder.Base64.OutputStream(byteArrayOutputStream, 17);
 		
 		try
 		{
@@ -110,7 +110,7 @@ public class Base64
 				// encode(byte[], String). The offsets count characters but index bytes, so they
 				// agree only when each character is one byte. subclipLength must not exceed the
 				// string length.
-				decodedBytes =	Base64Harder.decode(encodedString.getBytes(), subclipLength, encodedString.length() - subclipLength, OPTIONS);
+				decodedBytes =	net.iharder.Base64.decode(encodedString.getBytes(), subclipLength, encodedString.length() - subclipLength, OPTIONS);
 			} catch (IOException e)
 			{
 				throw new MSTRUncheckedException(e);
@@ -134,7 +134,7 @@ public class Base64
 		
 		try
 		{
-			decodedBytes =	Base64Harder.decode(decodedBytes, 0, decodedBytes.length, OPTIONS);
+			decodedBytes =	net.iharder.Base64.decode(decodedBytes, 0, decodedBytes.length, OPTIONS);
 		} catch (IOException e)
 		{
 			throw new MSTRUncheckedException(e);

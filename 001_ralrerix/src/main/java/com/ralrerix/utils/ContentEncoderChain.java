@@ -57,7 +57,7 @@ public class ContentEncoderChain {
 
 			contentEncodersProps = new HashMap<>();
 			contentEncodersProps.put(JSON_ENCODER, JsonEncoder.class.getName());
-			contentEncodersProps.put(HTML_ENCODER, "com.ralrerix.web.app.utils.HTMLEncoder");
+			contentEncodersProps.put(HTML_ENCODER, BasicHTMLEncoder.class.getName());
 			contentEncodersProps.put(SCRIPT_ENCODER, ScriptVariableJSONEncoder.class.getName());
 
 			ReflectionHelper.addAllowedClassNames(contentEncodersProps.values());

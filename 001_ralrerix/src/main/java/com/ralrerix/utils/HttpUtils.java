@@ -141,7 +141,7 @@ public class HttpUtils {
 		}
 
 		if (toSentRedirect) {
-			FunctionalAction.perform((ThrowingConsumer<String, ?>) response::sendRedirect, url, IOException.class);
+			FunctionalAction.perform((ThrowingConsumer<String, IOException>) response::sendRedirect, url, IOException.class);
 		}
 	}
 

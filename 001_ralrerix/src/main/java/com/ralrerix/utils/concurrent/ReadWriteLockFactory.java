@@ -1,5 +1,8 @@
 package com.ralrerix.utils.concurrent;
 
+import EDU.oswego.cs.dl.util.concurrent.ReadWriteLock;
+import EDU.oswego.cs.dl.util.concurrent.ReentrantWriterPreferenceReadWriteLock;
+
 import com.ralrerix.utils.log.Level;
 import com.ralrerix.utils.log.LogManager;
 

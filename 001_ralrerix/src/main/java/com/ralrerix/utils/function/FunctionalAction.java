@@ -13,6 +13,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import org.apache.commons.lang3.tuple.Triple;
+
 /**
  * Class with <i>static</i> methods which can execute passed function objects in a safer and DRY way
  */
@@ -35,7 +37,7 @@ public class FunctionalAction {
     // The three arguments are packed into a Triple so they can travel through a one-element stream
     // as a single element.
     public static <T1, T2, T3, X extends Exception> void perform(ThrowingConsumer3<? super T1, ? super T2, ? super T3, X> consumer, T1 v1, T2 v2, T3 v3, Class<X> exceptionClazz) throws X {
-        Triple<T1, T2, T3> triple = new Triple<>(v1, v2, v3);
+        Triple<T1, T2, T3> triple = Triple.of(v1, v2, v3);
         try {
             Stream.of(triple).forEach(throwingConsumer3ToConsumer(consumer));
         } catch (MSTRUncheckedException e) {

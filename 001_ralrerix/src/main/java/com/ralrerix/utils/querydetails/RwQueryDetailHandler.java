@@ -40,9 +40,9 @@ public class RwQueryDetailHandler extends QueryStringManipulator {
             return queryString;
         }
         
-        List<StatementIndex> csiSqlStartIndexes = findSinglePassQueryStartIndexesByPatterns();
+        List<Integer> csiStartIndexes = findSinglePassQueryStartIndexesByPatterns();
         List<StatementIndex> sqlStartIndexes = findSqlStatementsStartIndexesByPatterns();
-        csiSqlStartIndexes = mergeStatementIndex(sqlStartIndexes, csiSqlStartIndexes);
+        List<StatementIndex> csiSqlStartIndexes = mergeStatementIndex(sqlStartIndexes, csiStartIndexes);
         List<StatementIndex> mdxStartIndexes = findMdxStatementsStartIndexesByPatterns();
         // MDX starts are appended unsorted; connectCsisByIndexesAndRemoveTheRelationStatements
         // orders all starts before pairing them with ends.

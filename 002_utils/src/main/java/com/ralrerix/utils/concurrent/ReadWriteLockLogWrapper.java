@@ -1,5 +1,8 @@
 package com.ralrerix.utils.concurrent;
 
+import EDU.oswego.cs.dl.util.concurrent.ReadWriteLock;
+import EDU.oswego.cs.dl.util.concurrent.Sync;
+
 public class ReadWriteLockLogWrapper implements ReadWriteLock
 {
 	private Sync read;

@@ -1,5 +1,7 @@
 package com.ralrerix.utils.concurrent;
 
+import EDU.oswego.cs.dl.util.concurrent.Sync;
+
 import com.ralrerix.utils.log.Level;
 
 public class SyncLogWrapper implements Sync

@@ -1,0 +1,33 @@
+package com.ralrerix.utils.cache;
+
+import com.ralrerix.utils.Customizations;
+
+import java.util.Observable;
+import java.util.Observer;
+
+/**
+ * A cache whose objects are built from files that customizations may override. It observes
+ * {@link Customizations} and clears itself whenever the customizations change.
+ */
+public abstract class CustomizationsAwareCache extends CacheBase implements Observer
+{
+	/**
+	 * @param name The name of the cache.
+	 * @param timeout The idle timeout, in seconds or one of the timeout constants.
+	 * @param refreshTime The refresh time, in seconds or one of the refresh constants.
+	 */
+	protected CustomizationsAwareCache(String name, int timeout, int refreshTime)
+	{
+		super(name, true, timeout, refreshTime);
+		Customizations.getInstance().addObserver(this);
+	}
+
+	/**
+	 * Clears the cache when the customizations change.
+	 */
+	@Override
+	public void update(Observable o, Object arg)
+	{
+		clear();
+	}
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the larger product's localization manager of a server session: the locales the
+ * server offers for each kind of localization. With no server here, every kind is offered the
+ * locales this Java runtime has. See the README's list of stand-ins.
+ */
+package com.ralrerix.web.objects.localization;
+
+import com.ralrerix.web.objects.WebIServerSession;
+import com.ralrerix.web.objects.WebObjectsException;
+
+import java.util.EnumMap;
+import java.util.Locale;
+import java.util.Map;
+
+public class WebLocalizationManager {
+
+	WebLocalizationManager(WebIServerSession session) {
+	}
+
+	/**
+	 * Returns the available locales of each kind whose id bit is set in types.
+	 *
+	 * @param types the ids of EnumLocalizationType, or-ed together
+	 * @return the available locales by kind
+	 * @throws WebObjectsException if the server cannot be asked
+	 */
+	public Map<EnumLocalizationType, Locale[]> getAvailableLocales(int types) throws WebObjectsException {
+		Map<EnumLocalizationType, Locale[]> result = new EnumMap<>(EnumLocalizationType.class);
+		for (EnumLocalizationType type : EnumLocalizationType.values()) {
+			if ((types & type.id) != 0) {
+				result.put(type, Locale.getAvailableLocales());
+			}
+		}
+		return result;
+	}
+}
