@@ -13,10 +13,11 @@ public class BridgeUtils {
 
 	private HashMap<String, Object> instanceMap = new HashMap<String, Object>();
 	private static int bridgeCount = 0;
+	private final int bridgeId;
 	private int instanceCount = 0;
 
 	public BridgeUtils() {
-		bridgeCount++;
+		bridgeId = ++bridgeCount;
 	}
 
 	public String createInstance(String sClass, ObjectArray saParamType,
@@ -208,7 +209,7 @@ public class BridgeUtils {
 
 	private String newInstanceKey() {
 		instanceCount++;
-		return KEY_PREFIX + bridgeCount + SEPARATOR + instanceCount;
+		return KEY_PREFIX + bridgeId + SEPARATOR + instanceCount;
 	}
 
 	private String addInstance(Object obj) {

@@ -180,7 +180,7 @@ public class ClientIDFilter implements Filter {
                 return req.getRemoteAddr();
             }
             String[] xffValues = header.trim().split(",");
-            client = xffValues[0];
+            client = xffValues[0].trim();
             if(!isValidIP(client)) {
                 client = INVALID_ADDRESS_PLACEHOLDER;
             }

@@ -162,7 +162,8 @@ public class CookieProcessorFilter implements Filter {
      * @param attribute the corresponding static string to allow for code flexibility without breaking this library
      * @param cookieValue the value of attribute
      */
-    public static void setCookieAttribute(String cookieName, String attribute, String cookieValue) {
+    public static synchronized void setCookieAttribute(String cookieName, String attribute, String cookieValue) {
+        resolvedCookies.clear();
         if (attribute != null) {
             if (cookieValue != null) {
                 cookieValue = cookieValue.toUpperCase();
@@ -394,8 +395,8 @@ public class CookieProcessorFilter implements Filter {
         Collection<String> cookies = (Collection<String>) httpServletResponse.getHeaders(SET_COOKIE);
         boolean addCookie = true;
         for (String theCookie : cookies) {
-            if (theCookie.startsWith(cookieName)) {
-                if (!theCookie.contains(SAME_SITE)) {
+            if (theCookie.startsWith(cookieName + "=")) {
+                if (!theCookie.toLowerCase().contains(SAME_SITE.toLowerCase())) {
                     theCookie = String.format("%s; %s=%s", theCookie, SAME_SITE, cookie.sameSite);
                     theCookie = StringUtils.removeCrlf(theCookie);
                 }
@@ -457,6 +458,8 @@ public class CookieProcessorFilter implements Filter {
                     } else {
                         /* set using Set-Cookie Header */
                         CookieAttributes attributes = new CookieAttributes();
+                        attributes.isHttpOnly = cookie.isHttpOnly();
+                        attributes.isSecure = cookie.getSecure();
 
                         isHttpOnly.ifPresent(b -> {
                             attributes.isHttpOnly = b;
