@@ -3,8 +3,8 @@ package com.ralrerix.utils;
 import com.ralrerix.utils.log.Level;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FilenameFilter;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -168,8 +168,9 @@ public class CustomizationInfo {
 		}
 		else{
 			try {
-				is = FileUtil.newFileInputStream(urlStream.getPath());
-			} catch (FileNotFoundException | MSTRAccessDeniedException e) {
+				// A resource may be a file or an entry of a jar in WEB-INF/lib: open it through its URL.
+				is = FileLoader.getConnection(urlStream).getInputStream();
+			} catch (IOException e) {
 				Log.logger.logp(Level.SEVERE, CLASS_NAME, "findResourceAsStream", "Error finding resource: " + resourceName, e);
 			}
 			return is;

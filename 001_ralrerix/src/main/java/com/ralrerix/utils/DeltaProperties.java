@@ -500,12 +500,10 @@ public class DeltaProperties implements Cloneable
             return;
         }
         Iterator<Map.Entry<String,String>> entries = modified.entrySet().iterator();
-        visitor.start();
         while (entries.hasNext())
         {
             visitChangedOnly(visitor, entries.next());
         }
-        visitor.end();
     }
 
     private void visitChangedOnly(Visitor visitor, Map.Entry<?, ?> entry)

@@ -124,7 +124,7 @@ public class FileDispenser extends Observable
             }
             catch(MSTRAccessDeniedException mstrE)
             {
-                throw new IOException(e);
+                throw new IOException(mstrE);
             }
             Log.logger.logp(Level.INFO, CLASSNAME, "dispense",
                 FileFinder.findResource(sourcePath)
@@ -134,6 +134,7 @@ public class FileDispenser extends Observable
         }
         
         this._filepath = filePath;
+        setChanged();
         notifyObservers();
     }
 

@@ -156,7 +156,7 @@ public class ResourceBundleCache extends CustomizationsAwareCache {
             // Computed lazily and cached. 0 also means "not yet computed", so a hash that really
             // is 0 is recomputed on every call, with the same result.
             if (_hash == 0) {
-                _hash = (_bundleName.hashCode() ^ _locale.hashCode());
+                _hash = (_bundleName.toLowerCase(Locale.ROOT).hashCode() ^ _locale.hashCode());
             }
             return _hash;
         }

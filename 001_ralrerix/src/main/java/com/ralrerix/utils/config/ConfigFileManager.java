@@ -105,6 +105,8 @@ public class ConfigFileManager extends Observable
 			_dir = dir;
 			_fileOnlyFilter = new FileOnlyFilter(fname);
 		}
+		if (directoryMonitor == null)
+			startMonitorThread();
 	}
 	
 	ConfigFileManager(File f) throws IOException, IllegalArgumentException {
@@ -146,7 +148,9 @@ public class ConfigFileManager extends Observable
 		{
 			throw new IOException (e);
 		}
-		ConfigFileManager manager = (ConfigFileManager)managers.get(f);
+		// Managers are stored under the absolute directory: the folder itself, or a file's parent.
+		File dir = f.getAbsoluteFile();
+		ConfigFileManager manager = (ConfigFileManager)managers.get(f.isDirectory() ? dir : dir.getParentFile());
 		// A path that does not exist falls through to the else branch and is treated as a file.
 		// Its parent directory is managed, and created if absent, with the last path element as
 		// the single file name.
@@ -391,6 +395,9 @@ public class ConfigFileManager extends Observable
 			aFile = search(configFileName, files);				
 		}
 
+		if (aFile == null)
+			throw new FileNotFoundException(configFileName);
+
 		// Runs before the lookup so observers receive a NEW_FILE event for a freshly dispensed
 		// file. The lookup also registers the file in _configFiles.
 		update();
@@ -437,7 +444,11 @@ public class ConfigFileManager extends Observable
 						try{
 							// Updates every registered manager on each pass, whether or not
 							// anything else polls it.
-							for (Iterator iter = managers.values().iterator(); iter.hasNext();){
+							Object[] all;
+							synchronized (ConfigFileManager.class){
+								all = managers.values().toArray();
+							}
+							for (Iterator iter = Arrays.asList(all).iterator(); iter.hasNext();){
 								((ConfigFileManager)iter.next()).update();
 							}
 							// sleep for x seconds before notifying

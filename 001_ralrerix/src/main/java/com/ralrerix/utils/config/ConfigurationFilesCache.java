@@ -247,7 +247,7 @@ extends CustomizationsAwareCache
 		public ConfigurationFileCacheHint( String  filePath,
 		                                   Class   configFileClass  )
 		{
-			if( (filePath == null) && (configFileClass == null) )
+			if( (filePath == null) || (configFileClass == null) )
 			{
 				IllegalArgumentException iae = new IllegalArgumentException( "A ConfigurationFileCacheHint requires both, a filePath and the corresponding ConfigurationFile class (filePath/class)." );
 		        Log.logger.logp(Level.SEVERE, CLASS_NAME, "<init>", "EXCEPTION", iae);			    

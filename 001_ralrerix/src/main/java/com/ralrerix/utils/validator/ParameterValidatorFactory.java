@@ -52,11 +52,12 @@ public class ParameterValidatorFactory {
 
 		Properties props = PropertiesCache.getProperties(PARAMETER_VALIDATORS_PROPS);
 		if (props != null) {
-			Enumeration<?> keys = props.keys();
+			// propertyNames and getProperty also see the base layers under a customization's copy
+			Enumeration<?> keys = props.propertyNames();
 			while (keys.hasMoreElements()) {
-				Object key = keys.nextElement();
-				validatorsProps.put((String) key, (String) props.get(key));
-				ReflectionHelper.addAllowedClassName((String) props.get(key)); // push to the white list of classes allowed to be created
+				String key = (String) keys.nextElement();
+				validatorsProps.put(key, props.getProperty(key));
+				ReflectionHelper.addAllowedClassName(props.getProperty(key)); // push to the white list of classes allowed to be created
 			}
 		}
 	}
