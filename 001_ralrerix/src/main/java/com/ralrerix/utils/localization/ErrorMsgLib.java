@@ -331,9 +331,10 @@ public class ErrorMsgLib {
 		return false;
 	}
 	
-	private static void listWebAPIErrorsPropertiesFromDir(List<String> propertiesFiles, URL packagePath) {
+	private static void listWebAPIErrorsPropertiesFromDir(List<String> propertiesFiles, URL packagePath)
+			throws UnsupportedEncodingException {
 		
-		File packageDir = new File(packagePath.getPath());
+		File packageDir = new File(WebURLDecoder.decode(packagePath.getPath(), "UTF-8"));
 		if (packageDir.isDirectory()) {
 			File[] list = packageDir.listFiles(new FilenameFilter(){
 				public boolean accept(final File dir, final String name) {

@@ -444,8 +444,15 @@ public class LocaleInfo {
 		cacheLcid2Locale(0, NEUTRAL);
 		addLocale2Lcid(LocaleInfo.NEUTRAL, -1, locale2lcid);
 
+		// The unsupported locales list.
+		unsupportedLocales = new HashSet<Locale>();
+
 		// Preload LocaleInfo objects into the cache.
-		addLocaleInfo(convertJavaLocaleToLCID(Locale.getDefault())); // Default
+		try {
+			addLocaleInfo(convertJavaLocaleToLCID(Locale.getDefault())); // Default
+		} catch (IllegalArgumentException e) {
+			// A default locale without an LCID is not preloaded; convertJavaLocaleToLCID logged it.
+		}
 		addLocaleInfo(0x0407); // German
 		addLocaleInfo(0x0c0a); // Spanish
 		addLocaleInfo(0x0409); // English (US)
@@ -467,9 +474,6 @@ public class LocaleInfo {
 		addLocaleInfo(0x080c); // French (Belgium)
 		addLocaleInfo(0x0419); // Russian
 		addLocaleInfo(0x0415); // Polish
-
-		// The unsupported locales list.
-		unsupportedLocales = new HashSet<Locale>();
 	}
 
 	//---------------------------------------------------------
@@ -1415,7 +1419,7 @@ public class LocaleInfo {
 	 * first, keeping header order among equal qualities. "fr-CA,en;q=0.8,de;q=0.9" gives fr_CA,
 	 * then de resolved to de_DE, then en resolved to en_US. An unparsable quality is logged and 1
 	 * is kept; this includes a ';' with no '=', where the whole token is parsed. Null or empty
-	 * input returns the shared empty array, and elements may be null where getLocale fails.
+	 * input returns the shared empty array, and a token getLocale cannot resolve is left out.
 	 */
 	public static Locale[] parseAcceptLanguage(String acceptLang) {
 		if (acceptLang != null) {
@@ -1441,7 +1445,9 @@ public class LocaleInfo {
 
 					locale = getLocale(loc);
 				}
-				insert(new LocaleQuality(locale, w), queue);
+				if (locale != null) {
+					insert(new LocaleQuality(locale, w), queue);
+				}
 			}
 			if (queue.isEmpty()) {
 				return NO_LOCALES;
@@ -1519,18 +1525,17 @@ public class LocaleInfo {
 		}
 		// no country provided, go through language only
 		String language = input.trim();
-		try {
-			return convertLCIDToJavaLocale(convertJavaLocaleToLCIDWithCountryDefault(language, null));
-		} catch (IllegalArgumentException illegalArgExc) {
-			Log.logger.logp(Level.SEVERE, CLASSNAME, "getLocale", "EXCEPTION",
-			    "Could not properly identify language-country '" + input + "'");
-			return null;
+		int lcid = convertJavaLocaleToLCIDWithCountryDefault(language, null);
+		if (lcid != Integer.MIN_VALUE) {
+			return convertLCIDToJavaLocale(lcid);
 		}
+		Log.logger.logp(Level.SEVERE, CLASSNAME, "getLocale", "EXCEPTION",
+		    "Could not properly identify language-country '" + input + "'");
+		return null;
 	}
 
 	/**
-	 * Pairs a locale with its q value. The locale may be null when getLocale could not resolve the
-	 * token.
+	 * Pairs a locale with its q value.
 	 */
 	static class LocaleQuality {
 		Locale locale;

@@ -88,7 +88,7 @@ class RegistryKeyImpl implements RegistryKey
 
 	static String extractName(String n)
 	{
-		String	name = null;
+		String	name = n;
 		// For "Software\\Vendor\\App" the result is "App". A path with no backslash is returned
 		// whole.
 		int	pos = n.lastIndexOf("\\");
@@ -98,9 +98,9 @@ class RegistryKeyImpl implements RegistryKey
 			pos = name.lastIndexOf("\\");
 		}
 		if(pos == -1)
-			return n;
+			return name;
 		else
-			return n.substring(pos+1);
+			return name.substring(pos+1);
 	}
 
 	/* (non-Javadoc)

@@ -1,45 +1,33 @@
 /*
- * Stand-in for the larger product's description of one message language: its LCID and the Java
- * locale (language, country, variant) it stands for. See the README's list of stand-ins.
+ * Stand-in for the larger product's description of one message language, an element of its
+ * messages configuration: its LCID and the Java locale (language, country, variant) it stands
+ * for, read from the attributes locale-id, language, country, variant and desc. See the README's
+ * list of stand-ins.
  */
 package com.ralrerix.web.beans;
 
-public class MessageInfo {
+import com.ralrerix.utils.config.AbstractConfigurationElement;
 
-	private final String localeId;
-	private final String language;
-	private final String country;
-	private final String variant;
-	private final String desc;
+public class MessageInfo extends AbstractConfigurationElement {
 
-	/**
-	 * @param localeId the LCID, as decimal text
-	 */
-	public MessageInfo(String localeId, String language, String country, String variant, String desc) {
-		this.localeId = localeId;
-		this.language = language;
-		this.country = country;
-		this.variant = variant;
-		this.desc = desc;
-	}
-
+	/** @return the LCID, as decimal text */
 	public String getLocaleId() {
-		return localeId;
+		return getStrAttribute("locale-id");
 	}
 
 	public String getLanguage() {
-		return language;
+		return getStrAttribute("language");
 	}
 
 	public String getCountry() {
-		return country;
+		return getStrAttribute("country");
 	}
 
 	public String getVariant() {
-		return variant;
+		return getStrAttribute("variant");
 	}
 
 	public String getDesc() {
-		return desc;
+		return getStrAttribute("desc");
 	}
 }

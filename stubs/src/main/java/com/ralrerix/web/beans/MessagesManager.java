@@ -1,30 +1,30 @@
 /*
- * Stand-in for the larger product's manager of message languages: the languages whose messages
- * are fully supported, and those that are partially supported. See the README's list of
+ * Stand-in for the larger product's messages configuration: the languages whose messages are
+ * fully supported (<message> elements) and those that are partially supported
+ * (<partially-supported-message> elements), each a MessageInfo. See the README's list of
  * stand-ins.
  */
 package com.ralrerix.web.beans;
 
 import com.ralrerix.utils.config.AbstractConfigurationElement;
 
-public class MessagesManager {
+public class MessagesManager extends AbstractConfigurationElement {
 
-	private final AbstractConfigurationElement.FilteredList messageInfoList;
-	private final AbstractConfigurationElement.FilteredList partiallySupportedMessageInfoList;
+	private static final String MESSAGE = "message";
+	private static final String PARTIALLY_SUPPORTED_MESSAGE = "partially-supported-message";
 
-	public MessagesManager(AbstractConfigurationElement.FilteredList messageInfoList,
-			AbstractConfigurationElement.FilteredList partiallySupportedMessageInfoList) {
-		this.messageInfoList = messageInfoList;
-		this.partiallySupportedMessageInfoList = partiallySupportedMessageInfoList;
+	public MessagesManager() {
+		registerElementList(MESSAGE, MessageInfo.class);
+		registerElementList(PARTIALLY_SUPPORTED_MESSAGE, MessageInfo.class);
 	}
 
 	/** @return the MessageInfo of each fully supported language */
-	public AbstractConfigurationElement.FilteredList getMessageInfoList() {
-		return messageInfoList;
+	public FilteredList getMessageInfoList() {
+		return getList(MESSAGE);
 	}
 
 	/** @return the MessageInfo of each partially supported language */
-	public AbstractConfigurationElement.FilteredList getPartiallySupportedMessageInfoList() {
-		return partiallySupportedMessageInfoList;
+	public FilteredList getPartiallySupportedMessageInfoList() {
+		return getList(PARTIALLY_SUPPORTED_MESSAGE);
 	}
 }
