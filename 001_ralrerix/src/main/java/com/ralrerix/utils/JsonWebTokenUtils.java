@@ -143,7 +143,8 @@ public class JsonWebTokenUtils {
 	}
 
 	public static String generateToken(JsonWebTokenPayLoad jsonWebTokenPayLoad) throws WebUtilsException {
-		String secretKey = String.valueOf(getKey());
+		char[] keyArray = getKey();
+		String secretKey = keyArray != null ? String.valueOf(keyArray) : null;
 
 		if (StringUtils.isEmpty(secretKey)) {
 			throw new WebUtilsException("Required properties for identity token generation are not configured");
@@ -207,7 +208,8 @@ public class JsonWebTokenUtils {
 	 */
 	public static JsonWebTokenPayLoad validateToken(String token) throws SignatureException, ExpiredJwtException, WebUtilsException {
 
-		String secretKey = String.valueOf(getKey());
+		char[] keyArray = getKey();
+		String secretKey = keyArray != null ? String.valueOf(keyArray) : null;
 
 		if (StringUtils.isEmpty(secretKey)) {
 			throw JsonWebTokenUtils.missingSecretKeyException();

@@ -549,8 +549,8 @@ public class X509Helper {
 		calendar.add(Calendar.DAY_OF_YEAR, getExpirationDays());
 		Date expiration = calendar.getTime();
 		
-		// A random value is used because no serial counter is kept.
-		BigInteger certSerialNumber = BigInteger.valueOf(new SecureRandom().nextInt());
+		// A random positive value is used because no serial counter is kept.
+		BigInteger certSerialNumber = BigInteger.valueOf(new SecureRandom().nextInt(Integer.MAX_VALUE) + 1L);
         // Issuer and subject are the same name, which makes the certificate self-signed.
         X509v3CertificateBuilder builder = new JcaX509v3CertificateBuilder(dnName, certSerialNumber, now, expiration, dnName, getPublicKey());
         // Tag 2 is dNSName, so every entry is encoded as a DNS name. The extension is marked

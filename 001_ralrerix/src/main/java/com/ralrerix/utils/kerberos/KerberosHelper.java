@@ -196,7 +196,7 @@ public class KerberosHelper {
                 }
             } catch (Exception e) {}
         }
-        return true;
+        return sanityCheck;
     }
 
     /**

@@ -754,9 +754,9 @@ public class TLSHelper
     {
         try
         {
-            // Any name returned here still passes through setProtocol, which verifies that
-            // SSLContext.getInstance accepts it.
-            return SSLContext.getDefault().getProtocol();
+            // The default context's own protocol name is "Default", which can not be initialised
+            // again; its first enabled protocol (the highest, such as TLSv1.3) is used instead.
+            return SSLContext.getDefault().getDefaultSSLParameters().getProtocols()[0];
         }
         catch(NoSuchAlgorithmException e)
         {
