@@ -5,7 +5,9 @@ import com.ralrerix.web.preferences.Preferences;
 import com.ralrerix.web.preferences.PreferencesException;
 import com.ralrerix.web.preferences.PreferencesMgr;
 
+import java.util.Arrays;
 import java.util.Stack;
+import java.util.stream.Collectors;
 
 import org.owasp.encoder.Encode;
 
@@ -363,9 +365,11 @@ public class BasicHTMLEncoder implements ContentEncoder
 			}
 		} 
 		else{
-			// Encode.forHtml escapes the markup characters. Spaces and the euro are found
+			// Encode.forHtml escapes the markup characters. It would turn the euro into a space,
+			// so the text around each euro goes through it alone. Spaces and the euro are found
 			// afterwards in its output, so the recorded indexes refer to htmlEncoded, not cs.
-			CharSequence htmlEncoded = Encode.forHtml(cs.toString());
+			CharSequence htmlEncoded = Arrays.stream(cs.toString().split(String.valueOf(EURO), -1))
+					.map(Encode::forHtml).collect(Collectors.joining(String.valueOf(EURO)));
 	        sequenceLength = htmlEncoded.length();
 	        
 			//Encode.forHtml handles the special characters;

@@ -34,7 +34,11 @@ public class ContentEncoderChain {
 	}
 
 	public void add(String contentEncoderClassName) {
-		contentEncoders.add(ContentEncoderFactory.getInstance().get(contentEncoderClassName));
+		// An unknown key adds nothing.
+		ContentEncoder encoder = ContentEncoderFactory.getInstance().get(contentEncoderClassName);
+		if (encoder != null) {
+			contentEncoders.add(encoder);
+		}
 	}
 
 	private static class ContentEncoderFactory {

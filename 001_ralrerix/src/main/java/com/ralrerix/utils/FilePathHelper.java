@@ -17,12 +17,9 @@ public class FilePathHelper {
 	 */
 	public static String removeFileName(String fullPath) {
 
-		// A '\' is only looked for when there is no '/'. For example, "c:\dir1\dir2\file" gives
-		// "c:\dir1\dir2".
-		int lastNamePos = fullPath.lastIndexOf("/");
-		if (lastNamePos == -1) {
-			lastNamePos = fullPath.lastIndexOf("\\");
-		}
+		// The last separator of either kind ends the directory. For example, "c:\dir1\dir2\file"
+		// gives "c:\dir1\dir2".
+		int lastNamePos = Math.max(fullPath.lastIndexOf("/"), fullPath.lastIndexOf("\\"));
 
 		if (lastNamePos != -1) {
 			// A separator at position 0 is kept. For example, "/file" gives "/" rather than "".

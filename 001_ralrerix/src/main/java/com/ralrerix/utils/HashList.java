@@ -154,12 +154,13 @@ public class HashList< K, V> implements Cloneable, Serializable {
 	 */
 	public V remove(K aKey) throws IllegalArgumentException {
 		// A null return here covers both a missing key and a key stored with a null value; both
-		// end in the exception below.
-		V previousValue = itemMap.remove(aKey);
+		// end in the exception below, with the collection left unchanged.
+		V previousValue = itemMap.get(aKey);
 
 		if (previousValue == null) {
 			throw new IllegalArgumentException("Key value null in collection.");
 		}
+		itemMap.remove(aKey);
 
 		// A linear search, so removing by key costs O(n) in the number of keys.
 		int index = keyList.indexOf(aKey);

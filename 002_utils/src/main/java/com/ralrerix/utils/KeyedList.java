@@ -317,9 +317,7 @@ public class KeyedList {
      * @throws IllegalArgumentException An object with the same key cannot be found.
      */
     public Object replace(KeyedObject object) {
-        // The lookup is ArrayList.indexOf, which uses equals on the given object, not a key lookup
-        // in the map.
-        int index = indexOf(object);
+        int index = indexOfKey(object._getObKey());
         if (index < 0)
             throw new IllegalArgumentException("An obect with the given key does not exist in the collection.");
         
