@@ -20,8 +20,7 @@ public class Logger {
 	 */
 	protected List handlers = new ArrayList();
 	/**
-	 * The root logger sets this to false on its first publish, which stops it from forwarding to
-	 * itself.
+	 * False for the root logger (a blank name), which must not forward to itself.
 	 */
 	protected boolean publishToRoot = true;
 	private Filter filter;
@@ -35,6 +34,7 @@ public class Logger {
 		// The level starts at OFF, so nothing is logged until LogManager assigns a level.
 		loggerName = name;
 		this.level = Level.OFF;
+		publishToRoot = name != null && name.trim().length() > 0;
 
 	}
 

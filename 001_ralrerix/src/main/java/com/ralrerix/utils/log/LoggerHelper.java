@@ -217,8 +217,6 @@ public class LoggerHelper {
 					if (logFileName.equals(dateHandler.getLogFileName())) {
 						dateHandler.writeToNextFile();
 					}
-				} else {
-					break;
 				}
 			}
 		}

@@ -30,7 +30,7 @@ public class SessionFormatter extends Formatter {
 		recordString.append(lineSeparator);
 		recordString.append("  <Message>" + record.getMessage() + "</Message>");
 		recordString.append(lineSeparator);
-		recordString.append("  <UserName>" + userName + "</Username>");
+		recordString.append("  <UserName>" + userName + "</UserName>");
 		recordString.append(lineSeparator);
 		recordString.append("  <ProjectID>" + projectID + "</ProjectID>");
 		recordString.append(lineSeparator);

@@ -23,8 +23,8 @@ public class StreamHandler extends Handler {
 
 	public StreamHandler(OutputStream os, Formatter formatter) {
 		this();
-		outS = os;
 		this.setFormatter(formatter);
+		setOutputStream(os);
 	}
 
 	protected synchronized void setOutputStream(OutputStream os) {
@@ -33,7 +33,8 @@ public class StreamHandler extends Handler {
 			this.close();
 		}
 		outS = os;
-		getLogWriter("UTF-8");
+		// A configured encoding applies; without one the writer uses UTF-8.
+		getLogWriter(getEncoding() != null ? getEncoding() : "UTF-8");
 	}
 
 	/**

@@ -223,11 +223,11 @@ public class EditableHandler extends AbstractEditableLoggingComponent {
      */
     private void removeHandlerReferences()
     throws IOException {
-        // Every key starting with this handler's qualified name is removed, including its class,
+        // Every key under this handler's qualified name and a "." is removed, including its class,
         // level, formatter and filter entries.
         Properties props = getLogger().getManager().getLoggerProperties();
         Enumeration enm = props.keys();
-        String myKey = getQualifiedName();
+        String myKey = getQualifiedName() + ".";
         while (enm.hasMoreElements()) {
             String key = (String) enm.nextElement();
             if (key.startsWith(myKey)) {

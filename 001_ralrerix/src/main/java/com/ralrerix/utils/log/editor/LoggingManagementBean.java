@@ -321,7 +321,7 @@ public class LoggingManagementBean
         return ar.toArray(new String[ar.size()]);
     }
 
-    // Properties that enumerate their keys in sorted order
+    // Properties that enumerate their keys and entries in sorted order
     private static class SortedProperties extends Properties
     {
         @Override
@@ -336,6 +336,18 @@ public class LoggingManagementBean
             // ClassCastException.
             Collections.sort(keyList);
             return Collections.enumeration(keyList);
+        }
+
+        /**
+         * A sorted copy: store() writes the entries in this order.
+         */
+        @Override
+        public synchronized Set<Map.Entry<Object, Object>> entrySet()
+        {
+            Set<Map.Entry<Object, Object>> entries = new TreeSet<Map.Entry<Object, Object>>(
+                (a, b) -> ((String) a.getKey()).compareTo((String) b.getKey()));
+            entries.addAll(super.entrySet());
+            return entries;
         }
     }
 }
