@@ -120,11 +120,12 @@ public abstract class AbstractPersistable implements Persistable {
                 String xmlState = state;
                 if (decode) {
                     xmlState = GZIPHelper.getInstance().base64AndDecompress(state, 16);
-                    if (xmlState.charAt(0) != '<') {
-                        doFlatState(null, 0, new FlatStateTokenizer(state), 0);
-                    }
                 }
-                restoreXMLState(xmlState);
+                if (xmlState.charAt(0) != '<') {
+                    doFlatState(null, 0, new FlatStateTokenizer(xmlState), 0);
+                } else {
+                    restoreXMLState(xmlState);
+                }
             }
         } catch (Exception e) {
             Log.logger.logp(Level.SEVERE, CLASSNAME, "restoreState", "EXCEPTION", e);

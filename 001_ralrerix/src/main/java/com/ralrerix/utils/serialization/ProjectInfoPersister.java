@@ -38,7 +38,7 @@ public class ProjectInfoPersister extends PersistableAdapter {
         FlatStateSerializer ser = new FlatStateSerializer();
         // Locale.ENGLISH keeps the upper-casing independent of the default locale.
         ser.addStr(this._acs.encrypt(session.getServerName().toUpperCase(Locale.ENGLISH)));
-        ser.addStr(session.getProjectName());
+        ser.addStr(this._acs.encrypt(session.getProjectName()));
         ser.addStr(this._acs.encrypt(String.valueOf(session.getServerPort())));
         return ser.getState();
     }

@@ -9,8 +9,8 @@ import java.net.URISyntaxException;
 import java.util.regex.Pattern;
 
 public class ValidationUtils {
-	// The HTML tag (which starts with "/" or "a-zA-z")
-	static Pattern pattern = Pattern.compile("<[/a-zA-z]+.*>");// $NON-NLS-N$
+	// The HTML tag (which starts with "/" or "a-zA-Z")
+	static Pattern pattern = Pattern.compile("<[/a-zA-Z]+.*>");// $NON-NLS-N$
 
 	/**
 	 * Basic validation for simple booleans
@@ -131,7 +131,7 @@ public class ValidationUtils {
 		// case.
 		String[] sections = str.split(",");// $NON-NLS-N$
 		for (int i = 0; i < sections.length; i++)
-			if (! allowedSections.contains(sections[i].toLowerCase()))
+			if (! ("," + allowedSections + ",").contains("," + sections[i].toLowerCase() + ","))
 				return false;
 		return true;
 	}

@@ -283,13 +283,13 @@ class DOMSupportImpl extends DOMSupport
 		// A leading slash makes the path start at the document root
 		int pos = 0;
 		// A leading slash marks the path as absolute, so matching starts at the document element.
-		if (path.charAt(pos) == '/') {
+		if (path.startsWith("/")) {
 			posStart = 1;
 			pos++;
 		}
 
 		// If start char is a ".", we ignore
-		if (path.charAt(pos) == '.')
+		if (path.startsWith(".", pos))
 			pos++;
 
 		StringBuffer temp = new StringBuffer();
