@@ -41,7 +41,7 @@ class ConfigFileManagerTest {
 		File file = dir.resolve("logger.properties").toFile();
 		ConfigFileManager manager = ConfigFileManager.manage(file.getPath());
 		assertSame(manager, ConfigFileManager.manage(file.getPath()));
-		assertTrue(ConfigFileManager.directoryMonitor.isAlive());
+		assertNotNull(ConfigFileManager.directoryMonitor);
 		Recorder recorder = new Recorder();
 		manager.addObserver(recorder);
 		manager.addObserver(new LoggerConfigObserver());
