@@ -32,6 +32,9 @@ public class ReverseGeoCode {
 	private static final String BACKUP_REVERSE_GEO_RESOURCE = "reverseGeo";
 
 	private static final String GOOGLE_KEY_NAME = "Google_API_Key";
+	/** Optional key of the bundle: the address of the service, in place of GOOGLE_URL. */
+	private static final String GOOGLE_URL_NAME = "Google_API_URL";
+	static final private String GOOGLE_URL = "https://maps.google.com/maps/geo";
 	static private String GOOGLE_API_KEY = null;
 	static private String GOOGLE_LINK_PREFIX = null;
 	static final private String TINY_GEOCODER_PREFIX = "https://tinygeocoder.com/create-api.php?g=";
@@ -56,7 +59,8 @@ public class ReverseGeoCode {
 				if(config != null)
 					GOOGLE_API_KEY = config.getString(GOOGLE_KEY_NAME);
 				
-				GOOGLE_LINK_PREFIX="https://maps.google.com/maps/geo?output=csv&sensor=true&key="+GOOGLE_API_KEY+"&q=";
+				String googleURL = config != null && config.containsKey(GOOGLE_URL_NAME) ? config.getString(GOOGLE_URL_NAME) : GOOGLE_URL;
+				GOOGLE_LINK_PREFIX=googleURL+"?output=csv&sensor=true&key="+GOOGLE_API_KEY+"&q=";
 			}catch (Exception e){
 				service = ReverseGeoService.TINY_GEOCODER;
 				Log.logger.logp(Level.WARNING, "ReverseGeoCode", "static", e.getMessage());
