@@ -31,7 +31,7 @@ class FileUtilTest {
 			MSTRAccessDeniedException e = assertThrows(MSTRAccessDeniedException.class, () -> FileUtil.newFileInputStream(file.toString()));
 			assertEquals("The path is invalid to be accessed: " + file, e.getMessage());
 			assertThrows(MSTRAccessDeniedException.class, () -> FileUtil.newFile(webAppFile));
-			assertThrows(MSTRAccessDeniedException.class, () -> FileUtil.newFile(tmp + "/../../" + file));
+			assertThrows(MSTRAccessDeniedException.class, () -> FileUtil.newFile(tmp + "/../../fileutil-test/outside/x.txt"));
 			assertEquals(tmp.resolve("y").toFile(), FileUtil.newFile(tmp + "/x/../y"));
 			assertThrows(IOException.class, () -> FileUtil.copy(file.toString(), tmp.resolve("c").toString()));
 			assertFalse(FileUtil.rename(tmp.resolve("c").toString(), file.toString()));
