@@ -38,7 +38,7 @@ public class TestWebApp implements AutoCloseable {
 	}
 
 	public final ClassLoader loader;
-	private final Server server = new Server();
+	public final Server server = new Server();
 	private final ServerConnector connector = new ServerConnector(server);
 	private final ServletContextHandler context = new ServletContextHandler(ServletContextHandler.SESSIONS);
 	private final HttpClient client = HttpClient.newHttpClient();
@@ -98,8 +98,8 @@ public class TestWebApp implements AutoCloseable {
 		return this;
 	}
 
-	public TestWebApp listener(String className) throws Exception {
-		context.addEventListener((EventListener) loader.loadClass(className).getDeclaredConstructor().newInstance());
+	public TestWebApp listener(EventListener listener) {
+		context.addEventListener(listener);
 		return this;
 	}
 
