@@ -33,9 +33,11 @@ class FileHandlerTest {
 				"test.files.f.pattern=" + dir + "/root.log", "test.files.f.limit=300", "test.files.f.count=2",
 				"test.files.f.encoding=UTF-16LE", "test.files.f.formatter=com.ralrerix.utils.log.ExtendedFormatter",
 				"test.files.d.class=com.ralrerix.utils.log.DatedFileHandler", "test.files.d.level=ALL",
+				"test.files.d.filter=com.ralrerix.utils.log.ClassMethodTracingFilter",
 				"test.files.d.pattern=" + dir + "/d%systemdate%.log");
 		Logger logger = LoggerHelper.getLogger("test.files");
 		logger.logp(Level.FINE, "C", "m", "fine");
+		logger.entering("C", "m");
 		for (int i = 1; i <= 6; i++) {
 			logger.logp(Level.SEVERE, "C", "m", "line " + i);
 		}
