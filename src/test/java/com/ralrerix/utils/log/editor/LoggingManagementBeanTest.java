@@ -4,12 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ralrerix.utils.log.ClassMethodTracingFilter;
 import com.ralrerix.utils.log.InMemoryHandler;
 import com.ralrerix.utils.log.Level;
 import com.ralrerix.utils.log.LogConfig;
 import com.ralrerix.utils.log.LogManager;
 import com.ralrerix.utils.log.Logger;
 import com.ralrerix.utils.log.LoggerHelper;
+import com.ralrerix.utils.log.SimpleFormatter;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -39,7 +41,10 @@ class LoggingManagementBeanTest {
 		EditableLogger root = bean.getEditableLogger("");
 		root.setLevel("WARNING");
 		String alias = root.createHandlerAlias();
-		root.addHandler(InMemoryHandler.class.getName(), alias).setLevel("ALL");
+		EditableHandler handler = root.addHandler(InMemoryHandler.class.getName(), alias);
+		handler.setLevel("ALL");
+		handler.getFormatter().setFormatterClassName(SimpleFormatter.class.getName());
+		handler.getFilter().setFilterClassName(ClassMethodTracingFilter.class.getName());
 		assertNull(root.addHandler(InMemoryHandler.class.getName(), alias));
 		assertEquals("Handler already exists: handler1", root.clearErrorMessage());
 		bean.getEditableLogger("com.ralrerix.utils.Log").setLevel("FINE");
@@ -47,6 +52,7 @@ class LoggingManagementBeanTest {
 
 		List<String> lines = Files.readAllLines(file).stream().filter(l -> !l.startsWith("#")).collect(Collectors.toList());
 		assertEquals(Arrays.asList("com.ralrerix.utils.Log.level=FINE", "handler1.class=" + InMemoryHandler.class.getName(),
+				"handler1.filter=" + ClassMethodTracingFilter.class.getName(), "handler1.formatter=" + SimpleFormatter.class.getName(),
 				"handler1.level=ALL", "handlers=handler1", "level=WARNING"), lines);
 		LoggingManagementBean reloaded = new LoggingManagementBean();
 		reloaded.setFilePath(file.toString());
