@@ -8,20 +8,10 @@ import java.util.Map;
  */
 public class Key {
 
-	private final String path;
-
 	private final Map<String, String> values;
 
-	Key(String path, Map<String, String> values) {
-		this.path = path;
+	Key(Map<String, String> values) {
 		this.values = values;
-	}
-
-	/**
-	 * @return the path of the key
-	 */
-	public String getPath() {
-		return path;
 	}
 
 	String getValue(String name) {

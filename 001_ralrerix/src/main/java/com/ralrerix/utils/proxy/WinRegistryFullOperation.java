@@ -42,7 +42,7 @@ public class WinRegistryFullOperation {
 				RegistryValue value = values.get(i);
 				read.put(value.getName(), value.getValue());
 			}
-			return new Key(path, read);
+			return new Key(read);
 		} finally {
 			source.releaseSource();
 		}
