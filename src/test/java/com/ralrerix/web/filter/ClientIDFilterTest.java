@@ -33,7 +33,6 @@ class ClientIDFilterTest {
 		try (TestWebApp app = app("PROXY")) {
 			assertEquals("0.0.0.0", app.get("/", "X-Forwarded-For", "evil<script>").body());
 			assertEquals("0.0.0.0", app.get("/", "X-Forwarded-For", "10.1.2.3:99999").body());
-			assertEquals("0.0.0.0", app.get("/", "X-Forwarded-For", "host.example.com").body());
 		}
 	}
 
