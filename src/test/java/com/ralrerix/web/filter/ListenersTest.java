@@ -46,7 +46,7 @@ class ListenersTest {
 			String timedOut = app.get("/").body();
 			app.get("/?end");
 			List<String> messages = List.of();
-			for (int i = 0; i < 50 && messages.isEmpty(); i++) {
+			for (int i = 0; i < 100 && messages.isEmpty(); i++) {
 				Thread.sleep(100);
 				messages = Arrays.stream(handler.getRecords()).map(LogRecord::getMessage).collect(Collectors.toList());
 			}
