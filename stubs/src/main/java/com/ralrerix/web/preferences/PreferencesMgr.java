@@ -39,6 +39,9 @@ public class PreferencesMgr {
 	 */
 	public Preferences getSysDefaultPreferences() throws PreferencesException {
 		Properties values = new Properties();
+		if (!isConfigured()) {
+			return new Preferences(values);
+		}
 		try (InputStream in = FileLoader.getInstance().getFileInputStream(SYS_DEFAULTS_PATH)) {
 			if (in != null) {
 				values.load(in);
