@@ -34,13 +34,12 @@ class BasicHTMLEncoderTest {
 	void preventDoubleEncodingPreferenceLeavesEncodedTextAlone(@TempDir Path dir) throws Exception {
 		BasicHTMLEncoder encoder = new BasicHTMLEncoder();
 		assertEquals("a &amp;amp; b", encoder.encode("a &amp; b").toString());
-		try (SysDefaults prefs = new SysDefaults(dir, "preventDoubleEncoding=1\n")) {
-			encoder.setPreventDoubleEncoding(null);
-			assertTrue(encoder.getPreventDoubleEncoding());
-			String encoded = "a &amp; b";
-			assertSame(encoded, encoder.encode(encoded));
-			assertEquals("a &amp; b&lt;", encoder.encode("a & b<").toString());
-		}
+		SysDefaultsFixture.set(dir, "preventDoubleEncoding", "1");
+		encoder.setPreventDoubleEncoding(null);
+		assertTrue(encoder.getPreventDoubleEncoding());
+		String encoded = "a &amp; b";
+		assertSame(encoded, encoder.encode(encoded));
+		assertEquals("a &amp; b&lt;", encoder.encode("a & b<").toString());
 	}
 
 	@Test

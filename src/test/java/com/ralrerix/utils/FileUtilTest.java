@@ -26,7 +26,8 @@ class FileUtilTest {
 		Path outside = Files.createDirectories(webApp.resolveSibling("outside"));
 		Path file = Files.writeString(outside.resolve("x.txt"), "x");
 		String webAppFile = webApp.resolve("a.txt").toString();
-		try (SysDefaults prefs = new SysDefaults(tmp, "enableFilePathValidation=true")) {
+		try {
+			SysDefaultsFixture.set(tmp, "enableFilePathValidation", "true");
 			FileUtil.initEnableFilePathValidation();
 			MSTRAccessDeniedException e = assertThrows(MSTRAccessDeniedException.class, () -> FileUtil.newFileInputStream(file.toString()));
 			assertEquals("The path is invalid to be accessed: " + file, e.getMessage());
