@@ -2,10 +2,10 @@ package com.ralrerix.utils;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+
+import com.ralrerix.web.filter.TestWebApp;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -25,12 +25,10 @@ class HtmlSanitizerTest {
 		Files.writeString(policy.resolve("sanitizer.json"), "[{\"allowElements\":[\"mark\"],"
 				+ "\"allowAttributesObject\":{\"allowAttributes\":[\"title\"],\"onElements\":[\"mark\"]}}]");
 		Files.writeString(policy.resolve("allowAll.json"), "{\"allowAll\": true}");
-		try (SysDefaults prefs = new SysDefaults(policy, "htmlSanitizerFileLocation=sanitizer.json")) {
-			assertEquals("<mark title=\"t\">m</mark>", sanitizeAfterLoad(policy, MARK));
-		}
-		try (SysDefaults prefs = new SysDefaults(policy, "htmlSanitizerFileLocation=allowAll.json")) {
-			assertEquals(html, sanitizeAfterLoad(policy, html));
-		}
+		SysDefaultsFixture.set(policy, "htmlSanitizerFileLocation", "sanitizer.json");
+		assertEquals("<mark title=\"t\">m</mark>", sanitizeAfterLoad(policy, MARK));
+		SysDefaultsFixture.set(policy, "htmlSanitizerFileLocation", "allowAll.json");
+		assertEquals(html, sanitizeAfterLoad(policy, html));
 	}
 
 	/**
@@ -38,29 +36,7 @@ class HtmlSanitizerTest {
 	 * classes anew, with FileLoader pointed at the given web application folder.
 	 */
 	private static String sanitizeAfterLoad(Path webApp, String html) throws Exception {
-		ClassLoader fresh = new ClassLoader(HtmlSanitizerTest.class.getClassLoader()) {
-			@Override
-			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
-				if (!name.startsWith("com.ralrerix.")) {
-					return super.loadClass(name, resolve);
-				}
-				synchronized (getClassLoadingLock(name)) {
-					Class<?> c = findLoadedClass(name);
-					if (c != null) {
-						return c;
-					}
-					try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
-						if (in == null) {
-							throw new ClassNotFoundException(name);
-						}
-						byte[] b = in.readAllBytes();
-						return defineClass(name, b, 0, b.length);
-					} catch (IOException e) {
-						throw new ClassNotFoundException(name, e);
-					}
-				}
-			}
-		};
+		ClassLoader fresh = TestWebApp.freshLoader();
 		Class<?> fileLoader = fresh.loadClass(FileLoader.class.getName());
 		Object instance = fileLoader.getMethod("getInstance").invoke(null);
 		fileLoader.getMethod("setBasePath", String.class).invoke(instance, webApp.toString());
