@@ -31,8 +31,4 @@ public class RegexPattern {
 	public boolean matches(CharSequence text) {
 		return text != null && pattern.matcher(text).find();
 	}
-
-	public String toString() {
-		return pattern.pattern();
-	}
 }

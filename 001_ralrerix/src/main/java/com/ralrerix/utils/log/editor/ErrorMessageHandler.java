@@ -11,10 +11,6 @@ public class ErrorMessageHandler {
 		this.errorMessage = errorMessage;
 	}
 
-	public String getErrorMessage() {
-		return errorMessage;
-	}
-
 	/**
 	 * @return the message that was cleared, or null if there was none
 	 */
