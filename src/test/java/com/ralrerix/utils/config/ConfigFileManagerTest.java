@@ -3,6 +3,7 @@ package com.ralrerix.utils.config;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ralrerix.utils.FileDispenser;
+import com.ralrerix.utils.log.LogConfig;
 import com.ralrerix.utils.log.LogManager;
 import com.ralrerix.utils.log.LoggerConfigObserver;
 
@@ -13,6 +14,7 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -34,6 +36,11 @@ class ConfigFileManagerTest {
 			}
 			assertTrue(events.contains(event), events + " lacks " + event);
 		}
+	}
+
+	@AfterAll
+	static void restoreLogging() throws Exception {
+		LogConfig.restore();
 	}
 
 	@Test
@@ -62,6 +69,11 @@ class ConfigFileManagerTest {
 		recorder.await(manager, "FILE_REMOVED logger.properties");
 		assertFalse(recorder.events.toString().contains("other.txt"));
 		assertThrows(FileNotFoundException.class, manager::getFile);
+
+		// a managed folder that is removed does not stop the updates
+		ConfigFileManager gone = ConfigFileManager.manage(dir.resolve("gone/a.properties").toString());
+		Files.delete(dir.resolve("gone"));
+		assertDoesNotThrow(gone::update);
 	}
 
 	@Test

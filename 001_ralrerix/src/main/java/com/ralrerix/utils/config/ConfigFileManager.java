@@ -207,7 +207,9 @@ public class ConfigFileManager extends Observable
 		}
 		
 		try {		
-			if(_dir != null)
+			// A managed directory that was removed is passed over, so the monitor thread goes on
+			// with the other managers.
+			if(_dir != null && _dir.isDirectory())
 			{
 				File[] files = _dir.listFiles(_fileOnlyFilter);			
 				// A directory's modification time changes when entries are added or removed, so
