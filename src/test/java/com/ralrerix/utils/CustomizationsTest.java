@@ -32,12 +32,12 @@ import org.junit.jupiter.api.io.TempDir;
  * An application folder with customizations c1 (classes, a jar and a page) and c2 (empty), read
  * through FileLoader.getInstance().
  */
-class CustomizationsTest {
+public class CustomizationsTest {
 
 	@TempDir
 	static Path app;
 
-	static void write(Path file, String text) throws Exception {
+	public static void write(Path file, String text) throws Exception {
 		Files.createDirectories(file.getParent());
 		Files.writeString(file, text);
 	}

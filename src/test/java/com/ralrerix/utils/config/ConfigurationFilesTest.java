@@ -2,6 +2,8 @@ package com.ralrerix.utils.config;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import static com.ralrerix.utils.CustomizationsTest.write;
+
 import com.ralrerix.utils.FileLoader;
 import com.ralrerix.utils.cache.CacheException;
 import com.ralrerix.utils.cache.CacheRegistry;
@@ -50,18 +52,13 @@ class ConfigurationFilesTest {
 	@TempDir
 	static Path app;
 
-	static void write(Path file, String text) throws Exception {
-		Files.createDirectories(file.getParent());
-		Files.writeString(file, text);
-	}
-
 	@BeforeAll
 	static void setUp() throws Exception {
 		write(app.resolve("WEB-INF/xml/items.xml"),
 				"<items version=\"2\">\n  <item name=\"a\" v=\"1\"/>\n  <other name=\"x\"/>\n  <item name=\"b\" v=\"2\"/>\n</items>");
 		write(app.resolve("plugins/c1/WEB-INF/xml/items.xml"), "<items><item name=\"b\" v=\"20\"/><item name=\"c\" v=\"3\"/></items>");
 		write(app.resolve("WEB-INF/xml/layoutsCS/mylayouts/Grid.xml"),
-				"<mstrlayout:layout xmlns:mstrlayout=\"http://x\"><div class=\"g\" title=\"it's\">Bob's grid</div></mstrlayout:layout>");
+				"<mstrlayout:layout xmlns:mstrlayout=\"http://x\">\n  <div class=\"g\" title=\"it's\">Bob's grid</div>\n</mstrlayout:layout>\n");
 		write(app.resolve("plugins/c1/WEB-INF/xml/layoutsCS/mylayouts/GridLayout.xml"), "<p>c1</p>");
 		FileLoader.getInstance().setBasePath(app.toString());
 	}

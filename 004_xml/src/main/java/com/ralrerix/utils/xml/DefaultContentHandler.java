@@ -48,11 +48,12 @@ public class DefaultContentHandler extends DefaultHandler
     }
 
     /**
-     * @return the character data gathered since the last clearChars
+     * @return the character data gathered since the last clearChars, without the white space at
+     * its ends (the indentation between elements)
      */
     public String getCharacters()
     {
-        return chars.toString();
+        return chars.toString().trim();
     }
 
     public void clearChars()
