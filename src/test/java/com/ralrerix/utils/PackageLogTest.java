@@ -56,12 +56,4 @@ class PackageLogTest {
 		assertEquals(Level.WARNING, named.getLevel());
 		assertEquals(0, named.getHandlers().length);
 	}
-
-	@Test
-	void recordLoggedOnTheRootReachesItsHandlersOnce() throws Exception {
-		LogConfig.apply("level=INFO", "handlers=h", "h.class=com.ralrerix.utils.log.InMemoryHandler", "h.level=ALL");
-		Logger root = LogManager.getLogManager().getLogger("");
-		root.log(Level.INFO, "direct");
-		assertEquals(1, LogConfig.records(root).length);
-	}
 }

@@ -35,6 +35,16 @@ class LogRulesTest {
 	}
 
 	@Test
+	void recordLoggedOnTheRootReachesItsHandlersOnce() throws Exception {
+		LogConfig.apply("level=INFO", "handlers=h", "h.class=com.ralrerix.utils.log.InMemoryHandler", "h.level=ALL");
+		Logger root = LogManager.getLogManager().getLogger("");
+		root.log(Level.INFO, "direct");
+		assertEquals(1, LogConfig.records(root).length);
+		// The shared root stops forwarding once any record has reached it; a new one shows the rule.
+		assertFalse(new Logger("").isPublishToRoot());
+	}
+
+	@Test
 	void unknownHandlerClassIsSkippedAndTheOthersAttach() throws Exception {
 		LogConfig.apply("level=INFO", "handlers=bad,m", "bad.class=no.such.Handler", "m.class=com.ralrerix.utils.log.InMemoryHandler");
 		Handler[] handlers = LogManager.getLogManager().getLogger("").getHandlers();
