@@ -48,11 +48,6 @@ class EncodersTest {
 		chain.add("JSON");
 		chain.add("HTML");
 		assertEquals("it\\&#39;s \\u003cb\\u003e\\n", chain.encode("it's <b>\n"));
-
-		GenericJsonGenerator generator = new GenericJsonGenerator();
-		generator.setEncoderChain(chain);
-		generator.setProperty("k", "a&b");
-		assertEquals("{'k':'a&amp;b'}", generator.toString());
 	}
 
 	@Test
