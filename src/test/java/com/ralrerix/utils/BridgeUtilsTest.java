@@ -9,17 +9,7 @@ import org.junit.jupiter.api.Test;
 class BridgeUtilsTest {
 
 	private static ObjectArray array(Object... values) {
-		return new ObjectArray() {
-			@Override
-			public int size() {
-				return values.length;
-			}
-
-			@Override
-			public Object[] toArray() {
-				return values;
-			}
-		};
+		return new ObjectArray(values);
 	}
 
 	@Test
