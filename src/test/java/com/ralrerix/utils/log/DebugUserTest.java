@@ -22,8 +22,8 @@ class DebugUserTest {
 	}
 
 	@Test
-	void debugRequestCapturesThisThreadsRecordsAsXml() throws Exception {
-		LogConfig.apply("level=OFF", "com.ralrerix.utils.Log.level=WARNING");
+	void debugRequestCapturesThisThreadsRecordsAsXmlAndPutsTheShippedLevelBack() throws Exception {
+		LogConfig.restore();
 		Logger logger = LoggerHelper.getLogger("com.ralrerix.utils.Log");
 		DebugUser user = DebugUser.getLocalInstance();
 		user.startRequest("1");
