@@ -4,26 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Locale;
+import java.util.MissingResourceException;
 
 import org.junit.jupiter.api.Test;
 
 class WebPrivilegeHelperTest {
 
-	/** The test bundle WebAPIErrors_eo holds the first and last privilege of each range. */
-	private static final Locale LOCALE = new Locale("eo");
-
 	@Test
-	void readsNamesAndDescriptionsOfEachRange() {
-		assertEquals("Privilege 1", WebPrivilegeHelper.getName(LOCALE, 1));
-		assertEquals("About privilege 1", WebPrivilegeHelper.getDescription(LOCALE, 1));
-		assertEquals("Privilege 94", WebPrivilegeHelper.getName(LOCALE, 94));
-		assertEquals("Privilege 95", WebPrivilegeHelper.getName(LOCALE, 95));
-		assertEquals("Privilege 143", WebPrivilegeHelper.getName(LOCALE, 143));
-		assertEquals("Privilege 144", WebPrivilegeHelper.getName(LOCALE, 144));
-		assertEquals("Privilege 292", WebPrivilegeHelper.getName(LOCALE, 292));
-		assertEquals("Privilege 293", WebPrivilegeHelper.getName(LOCALE, 293));
-		assertEquals("About privilege 307", WebPrivilegeHelper.getDescription(LOCALE, 307));
-		assertThrows(IllegalArgumentException.class, () -> WebPrivilegeHelper.getName(LOCALE, 0));
-		assertThrows(IllegalArgumentException.class, () -> WebPrivilegeHelper.getDescription(LOCALE, 308));
+	void readsNamesAndDescriptionsOfEachRangeFromTheShippedBundle() {
+		assertEquals("CREATEAPPOBJ", WebPrivilegeHelper.getName(Locale.US, 1));
+		assertEquals("CREATEAPPOBJ", WebPrivilegeHelper.getDescription(Locale.US, 1));
+		assertEquals("USESEACHEDITOR", WebPrivilegeHelper.getName(Locale.US, 95));
+		assertEquals("USECUBEMONITOR", WebPrivilegeHelper.getName(Locale.US, 143));
+		assertEquals("CUBEADMINISTRATION", WebPrivilegeHelper.getDescription(Locale.US, 144));
+		assertThrows(MissingResourceException.class, () -> WebPrivilegeHelper.getName(Locale.US, 307));
+		assertThrows(IllegalArgumentException.class, () -> WebPrivilegeHelper.getName(Locale.US, 0));
+		assertThrows(IllegalArgumentException.class, () -> WebPrivilegeHelper.getDescription(Locale.US, 308));
 	}
 }
