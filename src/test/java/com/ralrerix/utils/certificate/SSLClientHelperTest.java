@@ -43,7 +43,9 @@ class SSLClientHelperTest {
 			assertTrue(result instanceof SSLSocketFactoryEx, String.valueOf(result));
 			assertTrue(Files.exists(trust));
 
-			// the deprecated facade hands on the same truststore
+			// the deprecated facade hands on the same truststore, also after a missing one
+			RefineSSLClientUtil.setTruststoreDetails(dir.resolve("none.p12").toString(), "changeit".toCharArray());
+			assertFalse(RefineSSLClientUtil.isSSLConfiguredInXML());
 			RefineSSLClientUtil.setTruststoreDetails(trust.toString(), "changeit".toCharArray());
 			assertTrue(RefineSSLClientUtil.isSSLConfiguredInXML());
 			assertEquals("TLSv1.2", RefineSSLClientUtil.getSSLProtocol());

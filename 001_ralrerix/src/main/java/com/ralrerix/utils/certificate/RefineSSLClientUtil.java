@@ -114,9 +114,8 @@ public class RefineSSLClientUtil {
 
         // When the file is missing, the details stay recorded but nothing is merged, and the
         // status reports the truststore as not configured.
-        if (!FileUtil.fileExists(absPathToTruststore)) {
-
-            isTruststoreExists = false;
+        isTruststoreExists = FileUtil.fileExists(absPathToTruststore);
+        if (!isTruststoreExists) {
             return;
         }
         try {
