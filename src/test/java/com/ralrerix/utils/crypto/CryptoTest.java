@@ -103,6 +103,8 @@ class CryptoTest {
 			encrypted[0] ^= 1;
 			assertNull(new CryptoCipher0("my-key").decrypt(new CryptoData(encrypted, EnumCipher.TEA)));
 		}
+		// a wrong key: its last byte read as a padding size is above 127
+		assertNull(new CryptoCipher0("k3").decrypt(new CryptoData(teaEncrypt("my-key", "abcd"), EnumCipher.TEA)));
 	}
 
 	@Test

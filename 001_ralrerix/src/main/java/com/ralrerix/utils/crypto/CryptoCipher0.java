@@ -65,7 +65,7 @@ class CryptoCipher0 implements CryptoCipher{
 			index+=mBlockSize;
 		}
 		
-		byte sizeOfPadding = decrypted[(index-1)]; 
+		int sizeOfPadding = decrypted[(index-1)] & 0xFF;
 		if (sizeOfPadding > 7) {
 			// we can get padding size from the last block and it cant be bigger than 7
 			return null;
