@@ -47,7 +47,8 @@ class ProxyUtilsTest {
 		try {
 			RegistryValues values = source.openKeyFromRoot(EnumRegistryRootHives.KEY_CURRENT_USER,
 					"Software\\Microsoft\\Windows\\CurrentVersion\\Internet Settings", true).getValues();
-			values.add("ProxyEnable", enable);
+			// ProxyUtils reads "ProxyEnable": names match without regard to case
+			values.add("proxyenable", enable);
 			values.add("ProxyServer", server);
 		} finally {
 			source.releaseSource();

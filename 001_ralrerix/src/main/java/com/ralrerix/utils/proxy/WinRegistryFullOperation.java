@@ -7,8 +7,8 @@ import com.ralrerix.utils.registry.RegistrySource;
 import com.ralrerix.utils.registry.RegistryValue;
 import com.ralrerix.utils.registry.RegistryValues;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * Reads keys of the system registry through the registry package. A key's values are read when
@@ -37,7 +37,8 @@ public class WinRegistryFullOperation {
 		try {
 			RegistryKey key = source.openKeyFromRoot(hkey, path);
 			RegistryValues values = key.getValues();
-			Map<String, String> read = new HashMap<String, String>();
+			// Value names are matched without regard to case, as the registry does
+			Map<String, String> read = new TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
 			for (int i = 0; i < values.size(); i++) {
 				RegistryValue value = values.get(i);
 				read.put(value.getName(), value.getValue());
