@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.zip.ZipFile;
 
+import com.ralrerix.web.filter.TestWebApp;
 import com.ralrerix.web.platform.ContainerServicesContext;
 
 import org.junit.jupiter.api.Test;
@@ -46,6 +48,15 @@ class FileUtilTest {
 		} finally {
 			FileUtil.setEnableFilePathValidation(false);
 		}
+	}
+
+	@Test
+	void validationSwitchedOnBeforeLoggingStartsLetsLoggingStart(@TempDir Path tmp) throws Exception {
+		Class<?> fileUtil = TestWebApp.freshLoader().loadClass(FileUtil.class.getName());
+		fileUtil.getMethod("setEnableFilePathValidation", boolean.class).invoke(null, true);
+		assertEquals(tmp.resolve("x").toFile(), fileUtil.getMethod("newFile", String.class).invoke(null, tmp.resolve("x").toString()));
+		InvocationTargetException e = assertThrows(InvocationTargetException.class, () -> fileUtil.getMethod("newFile", String.class).invoke(null, "/x"));
+		assertEquals(MSTRAccessDeniedException.class.getName(), e.getCause().getClass().getName());
 	}
 
 	@Test

@@ -54,8 +54,7 @@ public class FileUtil {
 	public final static int MAX_ATTRIBUTES_PER_XML_ROOT_NODE = 1000;
 	public final static int MAX_CHILD_XML_NODES = 100000;
 	
-	private FileUtil(ContainerServicesContext cs) {
-		initialize(cs);
+	private FileUtil() {
 	}
 	
 	/**
@@ -65,7 +64,10 @@ public class FileUtil {
 	 */
 	public synchronized static FileUtil getInstance(ContainerServicesContext cs) {
 		if (instance == null) {
-			instance = new FileUtil(cs);
+			// Set before it is initialized: logging that starts there reads its settings through
+			// newFile, which comes back here.
+			instance = new FileUtil();
+			instance.initialize(cs);
 		}
 		return instance;	
 	}
@@ -165,7 +167,7 @@ public class FileUtil {
 		setContainerServices(cs);
 		initializeAllowPaths();
 		
-		if (Log.logger.isLoggable(Level.INFO)) {
+		if (Log.logger != null && Log.logger.isLoggable(Level.INFO)) {
 			Log.logger.logp(com.ralrerix.utils.log.Level.INFO, CLASS_NAME, "initialize", "appPath=" + this.appPath + " Allow path list size=" + allowPathsConfig.size());
 		}
 	}
@@ -393,15 +395,15 @@ public class FileUtil {
 	}
 	
 	/**
-	 * Writes to stderr while log handlers are not yet set up, since validation can run during
-	 * startup.
+	 * Writes to stderr while log handlers are not yet set up, or while Log itself is starting
+	 * (its logger is still null then), since validation can run during startup.
 	 */
 	private static void log(Level level, String className, String methodName, String msg) {
-		if (!Log.logger.isLoggable(level)) {
+		if (Log.logger != null && !Log.logger.isLoggable(level)) {
 			return;
 		}
 
-		if (Log.isHandlersReady()) { 
+		if (Log.logger != null && Log.isHandlersReady()) { 
 			Log.logger.logp(level, className, methodName, msg);
 		} else {
 			System.err.println("[" + level + "]" + className + "#" + methodName + ": " + msg);
@@ -411,9 +413,7 @@ public class FileUtil {
 	private static Path getFilePath(String pathString) throws MSTRAccessDeniedException {
 		Path path = FileUtil.getInstance().getValidFilePath(pathString);
 		if (path == null) {
-			if (Log.logger.isLoggable(Level.WARNING)) {
-				log(Level.WARNING, CLASS_NAME, "getFilePath", "Invalid file path: " + pathString);
-			}
+			log(Level.WARNING, CLASS_NAME, "getFilePath", "Invalid file path: " + pathString);
 			throw new MSTRAccessDeniedException("The path is invalid to be accessed: " + pathString);
 		}
 
