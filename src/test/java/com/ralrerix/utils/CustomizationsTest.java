@@ -13,7 +13,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.Properties;
@@ -21,6 +23,7 @@ import java.util.Set;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
 
+import com.ralrerix.web.filter.TestWebApp;
 import com.ralrerix.web.platform.ContainerServicesContext;
 
 import org.junit.jupiter.api.AfterAll;
@@ -79,6 +82,9 @@ public class CustomizationsTest {
 		CustomizationInfo c1 = Customizations.getInstance().getCustomization("c1");
 		assertEquals("@c1:/pages/a.htm", loader.getRelativePath(page, c1));
 		assertEquals("/plugins/c1/pages/a.htm", loader.getRelativePath(page));
+		// a folder's name matches only up to a separator
+		assertEquals("/plugins/c10/x.htm", loader.getRelativePath(app.resolve("plugins/c10/x.htm").toString(), c1));
+		assertEquals("ABSOLUTE:" + app + "-old/z.txt", loader.getRelativePath(app + "-old/z.txt"));
 		String outside = new File("/elsewhere/p").getAbsolutePath();
 		assertEquals("ABSOLUTE:" + outside, loader.getRelativePath(outside));
 		assertNull(FileLoader.getRealPath("RELATIVE:x", null));
@@ -163,6 +169,33 @@ public class CustomizationsTest {
 			customizations.setFolderPrefix("");
 		}
 		assertThrows(java.io.FileNotFoundException.class, () -> Customizations.loadProperties("cfgnone.properties"));
+	}
+
+	/** Sorts customizations by name, last first. */
+	public static class Descending implements Comparator<Object> {
+		@Override
+		public int compare(Object a, Object b) {
+			return b.toString().compareTo(a.toString());
+		}
+	}
+
+	/**
+	 * With the library loaded anew: a cache used first starts Customizations, whose settings name
+	 * a comparator, and the reflection settings are read all the same.
+	 */
+	@Test
+	void settingsComparatorSortsAndReflectionSettingsHoldWhenACacheComesFirst(@TempDir Path dir) throws Exception {
+		write(dir.resolve("webcustomizations.properties"), "comparator=" + Descending.class.getName() + "\n");
+		Files.createDirectories(dir.resolve("plugins/a"));
+		Files.createDirectories(dir.resolve("plugins/b"));
+		ClassLoader fresh = TestWebApp.freshLoader(dir);
+		assertNull(fresh.loadClass(PropertiesCache.class.getName()).getMethod("getProperties", String.class).invoke(null, "CfgNone"));
+		assertEquals(org.json.JSONObject.class, fresh.loadClass(ReflectionHelper.class.getName()).getMethod("classForName", String.class).invoke(null, "org.json.JSONObject"));
+
+		Object fileLoader = fresh.loadClass(FileLoader.class.getName()).getMethod("getInstance").invoke(null);
+		fileLoader.getClass().getMethod("setBasePath", String.class).invoke(fileLoader, dir.toString());
+		Object customizations = fresh.loadClass(Customizations.class.getName()).getMethod("getInstance").invoke(null);
+		assertEquals("[b, a]", Arrays.toString((Object[]) customizations.getClass().getMethod("getCustomizations").invoke(customizations)));
 	}
 
 	@Test

@@ -149,7 +149,9 @@ public class Customizations extends Observable implements Observer {
 			
 		if (_compClassName != null) {
 			try {
-				_comparator = (Comparator)ReflectionHelper.newInstance(_compClassName);
+				// Loaded without the customizations' class loader, which needs this comparator to
+				// order its chain. loadProperties allows the name in ReflectionHelper as it sets it.
+				_comparator = (Comparator)Class.forName(_compClassName, true, getClass().getClassLoader()).newInstance();
 			} catch (Exception e) {
 				Log.logger.logp(Level.SEVERE, CLASS_NAME, "getComparator", "EXCEPTION", e);
 				throw new MSTRUncheckedException(e);

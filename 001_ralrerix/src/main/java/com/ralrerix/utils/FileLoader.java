@@ -673,7 +673,7 @@ public class FileLoader extends Observable
 		if (hintCustomization != null)
 		{
 			String customPath = hintCustomization.getPath();
-			if (absolutePath.startsWith(customPath))
+			if (isInFolder(absolutePath, customPath))
 			{
 				// we don't know for sure the caller wants to hint that a
 				// customization folder,
@@ -702,7 +702,7 @@ public class FileLoader extends Observable
 		{
 			// Uses dispense=false so resolving the application root never triggers copying.
 			String applicationPath = getRealPath("/", false);
-			if (absolutePath.startsWith(applicationPath))
+			if (isInFolder(absolutePath, applicationPath))
 			{
 				relPath = absolutePath.substring(applicationPath.length());
 				if (relPath.length() == 0)
@@ -725,6 +725,16 @@ public class FileLoader extends Observable
 		}
 		// here caller will use RELATIVE: prefix if they don't know...
 		return relPath;
+	}
+
+	/**
+	 * True if path is the folder itself or lies in it: a folder name matches only up to a path
+	 * separator, so "/app" holds "/app/x" but not "/app-old/x".
+	 */
+	private static boolean isInFolder(String path, String folder)
+	{
+		return path.startsWith(folder) && (path.length() == folder.length()
+				|| folder.endsWith(File.separator) || path.charAt(folder.length()) == File.separatorChar);
 	}
 
 	/**

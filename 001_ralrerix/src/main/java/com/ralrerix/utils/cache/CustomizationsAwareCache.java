@@ -11,6 +11,8 @@ import java.util.Observer;
  */
 public abstract class CustomizationsAwareCache extends CacheBase implements Observer
 {
+	private volatile boolean observing;
+
 	/**
 	 * @param name The name of the cache.
 	 * @param timeout The idle timeout, in seconds or one of the timeout constants.
@@ -19,7 +21,22 @@ public abstract class CustomizationsAwareCache extends CacheBase implements Obse
 	protected CustomizationsAwareCache(String name, int timeout, int refreshTime)
 	{
 		super(name, true, timeout, refreshTime);
-		Customizations.getInstance().addObserver(this);
+	}
+
+	/**
+	 * Starts observing the customizations on first use rather than when built: starting
+	 * Customizations reads ReflectionHelper's settings through PropertiesCache, which must be
+	 * built by then.
+	 */
+	@Override
+	public Object get(CacheHint hint) throws CacheException
+	{
+		if (!observing)
+		{
+			Customizations.getInstance().addObserver(this);
+			observing = true;
+		}
+		return super.get(hint);
 	}
 
 	/**
