@@ -70,6 +70,9 @@ class ConfigFileManagerTest {
 		assertFalse(recorder.events.toString().contains("other.txt"));
 		assertThrows(FileNotFoundException.class, manager::getFile);
 
+		// a file name without a folder stands in the working folder
+		assertSame(ConfigFileManager.manage("watched.properties"), ConfigFileManager.managers.get(new File("watched.properties").getAbsoluteFile().getParentFile()));
+
 		// a managed folder that is removed does not stop the updates
 		ConfigFileManager gone = ConfigFileManager.manage(dir.resolve("gone/a.properties").toString());
 		Files.delete(dir.resolve("gone"));

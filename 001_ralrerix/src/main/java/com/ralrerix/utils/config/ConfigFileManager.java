@@ -165,7 +165,7 @@ public class ConfigFileManager extends Observable
 			// parent directory
 			if (manager == null)
 				manager = new
-					ConfigFileManager(f.getParentFile(), f.getName());
+					ConfigFileManager(dir.getParentFile(), f.getName());
 		}
 		return manager;
 	}
