@@ -33,6 +33,7 @@ class LocaleUtilitiesTest {
 		assertEquals("sh_CS", LocaleHelper.getSupportedLocale("sh-CS"));
 		assertEquals("ja", LocaleHelper.getSupportedLocale("ja-JP"));
 		assertEquals("en", LocaleHelper.getSupportedLocale("*"));
+		assertEquals("en", LocaleHelper.getSupportedLocale("-US"));
 		assertEquals("en", LocaleHelper.getLocaleInRange("fr-FR", new String[] {"de"}));
 		assertEquals("sr__#Latn", LocaleHelper.createLocale("sh", "CS").toString());
 		assertEquals("zh__#Hans", LocaleHelper.createLocale("zh", "_#Hans").toString());

@@ -1391,8 +1391,8 @@ public class LocaleInfo {
 				}
 			}
 
-			// match found.
-			if (score < 0) {
+			// match found: the language is required, a country alone is none
+			if (temp.getLanguage().equals(desired.getLanguage())) {
 				if (StringUtils.isNotEmpty(temp.getVariant())) {
 					// locales with a variant rank lower
 					score += 11;
