@@ -9,14 +9,13 @@ import java.util.List;
 import java.util.Timer;
 
 /**
- * Keeps the threads and timers registered with it and stops them when the JVM shuts down: from
- * then on isTerminating() is true, each timer is cancelled and each thread interrupted.
+ * Stops what is registered with it when the JVM shuts down: from then on isTerminating() is true,
+ * which ends each registered thread's loop, and each timer is cancelled.
  */
 public class ThreadRegistry {
 
 	private static final ThreadRegistry INSTANCE = new ThreadRegistry();
 
-	private final List<Thread> threads = new ArrayList<>();
 	private final List<Timer> timers = new ArrayList<>();
 	private volatile boolean terminating;
 
@@ -28,8 +27,10 @@ public class ThreadRegistry {
 		return INSTANCE;
 	}
 
-	public synchronized void register(Thread thread) {
-		threads.add(thread);
+	/**
+	 * A registered thread watches isTerminating() itself, so it is not kept or interrupted here.
+	 */
+	public void register(Thread thread) {
 	}
 
 	public synchronized void register(Timer timer) {
@@ -44,9 +45,6 @@ public class ThreadRegistry {
 		terminating = true;
 		for (Timer timer : timers) {
 			timer.cancel();
-		}
-		for (Thread thread : threads) {
-			thread.interrupt();
 		}
 	}
 }
