@@ -253,7 +253,7 @@ public class Customizations extends Observable implements Observer {
 			clear();
 	}
 	
-	public CustomizationInfo[] getCustomizations() {
+	public synchronized CustomizationInfo[] getCustomizations() {
 		if (_isListReady == 0)
 			loadCustomizations();
 			
@@ -352,7 +352,7 @@ public class Customizations extends Observable implements Observer {
 	}
 	
 	
-	public ClassLoader getClassLoader() {
+	public synchronized ClassLoader getClassLoader() {
 		if (_isClassLoaderReady == 0) {
 			// By default the chain is rooted at this class's own loader.
 			loadClassLoader(this.getClass().getClassLoader());
