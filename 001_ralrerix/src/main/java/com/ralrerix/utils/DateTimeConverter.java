@@ -56,8 +56,8 @@ public class DateTimeConverter {
 	    this.outputLocaleID = outputLocaleID;
 	    // The current output time zone is carried over to the new locale's format.
 	    TimeZone tz = outputFormatter.getTimeZone();
-	    outputFormatter = FormatUtils.getDateTimeDisplayFormat(ErrorMsgLib
-		    .convertLCIDToJavaLocale(outputLocaleID));
+	    outputFormatter = (DateFormat) FormatUtils.getDateTimeDisplayFormat(ErrorMsgLib
+		    .convertLCIDToJavaLocale(outputLocaleID)).clone();
 	    outputFormatter.setTimeZone(tz);
 	}
     }
