@@ -18,10 +18,15 @@ import org.junit.jupiter.api.Test;
 class LocaleUtilitiesTest {
 
 	@Test
-	void choosesLocalesFromAcceptLanguage() {
+	void choosesLocalesFromAcceptLanguage() throws Exception {
 		WebIServerSession session = new WebIServerSession("localhost", "project", 0);
 		LocaleHelper.configureLocalesFromRequest(session, "de-AT,de;q=0.9");
 		assertEquals(new Locale("de", "AT"), session.getDisplayLocale());
+		assertEquals("de_AT", LocaleHelper.getCurrentDisplayLocale());
+		// another request's thread does not change this one's display locale
+		Thread other = new Thread(() -> LocaleHelper.configureLocalesFromRequest(new WebIServerSession("localhost", "project", 0), "ja-JP"));
+		other.start();
+		other.join();
 		assertEquals("de_AT", LocaleHelper.getCurrentDisplayLocale());
 		LocaleHelper.configureLocalesFromRequest(session, "xx");
 		assertEquals(new Locale("de", "AT"), session.getDisplayLocale());

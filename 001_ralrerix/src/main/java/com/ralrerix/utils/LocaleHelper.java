@@ -17,6 +17,11 @@ public class LocaleHelper {
 	 * Static and shared by every caller; it holds whichever session was configured most recently.
 	 */
 	private static WebIServerSession _activeSession;
+
+	/**
+	 * The session configured by the current thread's most recent call to configureLocalesFromRequest.
+	 */
+	private static final ThreadLocal<WebIServerSession> _threadSession = new ThreadLocal<WebIServerSession>();
 	
 	private static final Locale[] DEFAULT_AVAILABLE_LOCALES = {Locale.US};
 
@@ -79,6 +84,7 @@ public class LocaleHelper {
 	}
 	
 	public static void configureLocalesFromRequest(WebIServerSession session, final String acceptLanguageHeader) {
+		_threadSession.remove();
 		// set Web/dynamic locales
 		if (acceptLanguageHeader != null && session != null) {
 			// choose the locale best suited to our selection
@@ -100,6 +106,7 @@ public class LocaleHelper {
 						getAvailableLocales(session, EnumLocalizationType.WAREHOUSE)));
 			}
 			_activeSession = session;
+			_threadSession.set(session);
 		}
 	}
 
@@ -110,8 +117,9 @@ public class LocaleHelper {
 	 */
 	public static String getCurrentDisplayLocale() {
 		// Gives Locale.toString() form, for example "en_US" or "zh__#Hans".
-		if (_activeSession != null) {
-			return _activeSession.getDisplayLocale().toString();
+		WebIServerSession threadSession = _threadSession.get();
+		if (threadSession != null) {
+			return threadSession.getDisplayLocale().toString();
 		} else {
 			return DEFAULT_AVAILABLE_LOCALE_NAME;
 		}
