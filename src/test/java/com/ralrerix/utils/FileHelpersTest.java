@@ -65,6 +65,7 @@ class FileHelpersTest {
 		assertEquals("../plugins/foo/a.js", PluginsHelper.resolvePlugin("../@foo:/a.js"));
 		assertEquals("plain/a.js", PluginsHelper.resolvePlugin("plain/a.js"));
 		assertEquals("plugins/a/b", PluginsHelper.sanitizePluginsFolderPath("\\a\\\\b\\"));
+		assertEquals("plugins/pluginsX", PluginsHelper.sanitizePluginsFolderPath("pluginsX"));
 		for (String bad : new String[] { "a/../b", "plugins", "ABSOLUTE:/x", "/" })
 			assertThrows(IllegalArgumentException.class, () -> PluginsHelper.sanitizePluginsFolderPath(bad), bad);
 	}

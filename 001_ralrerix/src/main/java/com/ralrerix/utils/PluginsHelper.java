@@ -80,7 +80,7 @@ public class PluginsHelper
     	}
     	
     	//Make sure we have att least plugins in the path.
-    	if(!path.startsWith(PLUGIN_DIRNAME))
+    	if(!path.startsWith(PLUGIN_DIRNAME + "/"))
     		path = PLUGIN_DIRNAME + "/" + path;
     	
     	//If we are here then it means we have a valid plugins folder.
