@@ -75,11 +75,10 @@ public class StdOutErrToFile implements StdOutErrToFileMXBean{
 	public void setFile(File toOutFile) throws IOException {
 		if (!toOutFile.exists()) {
 			File dir = toOutFile.getParentFile();
-			// A path with no parent that doesn't exist is ignored, and outFile is left unchanged.
-			if (dir == null) {
-				return;
+			// A path with no parent is created in the current directory.
+			if (dir != null) {
+				dir.mkdirs();
 			}
-			dir.mkdirs();
 			if (!toOutFile.createNewFile()) {
 				System.out.println("WARNING: failed to create file "
 						+ toOutFile.toString());
@@ -96,13 +95,14 @@ public class StdOutErrToFile implements StdOutErrToFileMXBean{
 	}
 	
 	private void updateEnabled() throws FileNotFoundException {
-		// The old stream is closed before the new one opens. PrintStream(File) truncates the
+		// The new stream opens before the old one is closed. PrintStream(File) truncates the
 		// target file.
-		disablePrevious();
 		if (outFile != null) {
-			out = new PrintStream(outFile);
-			System.setOut(out);
-			System.setErr(out);
+			PrintStream newOut = new PrintStream(outFile);
+			System.setOut(newOut);
+			System.setErr(newOut);
+			disablePrevious();
+			out = newOut;
 		}
 	}
 	
