@@ -64,13 +64,14 @@ public class ZipUtils {
 
                     // Add entry to the zip output stream
                     // First clean directory to a proper name
-                    String filePath = fList[i].getCanonicalPath().substring(directory.getCanonicalPath().length());
-                    if (!filePath.startsWith(File.separator)) {
-                        filePath = File.separator + filePath;
+                    String filePath = fList[i].getCanonicalPath().substring(directory.getCanonicalPath().length())
+                            .replace(File.separatorChar, '/');
+                    if (!filePath.startsWith("/")) {
+                        filePath = "/" + filePath;
                     }
                     // Entry names are the root's name plus the path relative to the root. For
-                    // example, root /data/a and file /data/a/b/c.txt give "a/b/c.txt" where the
-                    // separator is "/".
+                    // example, root /data/a and file /data/a/b/c.txt give "a/b/c.txt"; entries
+                    // always use "/" as the separator.
                     ZipEntry entry = new ZipEntry(directory.getName() + filePath);
                     zout.putNextEntry(entry);
 
