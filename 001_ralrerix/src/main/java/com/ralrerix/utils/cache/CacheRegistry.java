@@ -486,7 +486,13 @@ public class CacheRegistry {
                     try {
                         // The delay is read again on every round, so a change applies to the next
                         // sleep. The 1000L keeps the product in long: 1200 s becomes 1,200,000 ms.
-                        sleep(getCleanupTime() * 1000L);
+                        int sec = getCleanupTime();
+                        if (sec < 0) {
+                            // cleanup is off: sleep until setCleanupTime() interrupts the wait
+                            sleep(Long.MAX_VALUE);
+                            continue;
+                        }
+                        sleep(sec * 1000L);
                         cleanup();
                     } catch (InterruptedException e) {
                         // woken up early, e.g. by setCleanupTime(); sleep again with the current cleanup time
