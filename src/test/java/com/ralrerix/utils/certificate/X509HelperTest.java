@@ -41,6 +41,10 @@ class X509HelperTest {
 			helper.generateSelfSignedCertificate();
 			assertEquals(1, helper.getCertificate().getSerialNumber().signum());
 		}
+		// the next certificate's alternative name follows a new common name
+		helper.setCN("other");
+		helper.generateSelfSignedCertificate();
+		assertEquals("[[2, other]]", helper.getCertificate().getSubjectAlternativeNames().toString());
 	}
 
 	@Test

@@ -237,11 +237,13 @@ public class X509Helper {
 			mSubjectAltList = new ArrayList<String>();
 		}
 		
-		// This adds to the stored list itself, so a list passed to setSAN gains the common name
-		// too.
+		// An empty list yields a new list holding only the current common name. The stored list
+		// is not changed.
 		if (mSubjectAltList.isEmpty())
 		{
-			mSubjectAltList.add(getCN());
+			List<String> cnOnly = new ArrayList<String>();
+			cnOnly.add(getCN());
+			return cnOnly;
 		}
 		
 		return mSubjectAltList;
