@@ -60,6 +60,7 @@ class ConfigurationFilesTest {
 		write(app.resolve("WEB-INF/xml/layoutsCS/mylayouts/Grid.xml"),
 				"<mstrlayout:layout xmlns:mstrlayout=\"http://x\">\n  <div class=\"g\" title=\"it's\">Bob's grid</div>\n</mstrlayout:layout>\n");
 		write(app.resolve("plugins/c1/WEB-INF/xml/layoutsCS/mylayouts/GridLayout.xml"), "<p>c1</p>");
+		write(app.resolve("WEB-INF/xml/layoutsCS/mylayouts/Lines.xml"), "<p a=\"x\\y\">one\ntwo \\ three</p>");
 		FileLoader.getInstance().setBasePath(app.toString());
 	}
 
@@ -128,6 +129,7 @@ class ConfigurationFilesTest {
 				ClientSideLayouts.getLayoutStatement("mylayouts.Grid"));
 		assertEquals("mylayouts.GridLayout = '<p>c1</p>';", ClientSideLayouts.getLayoutStatement("@c1:mylayouts.GridLayout"));
 		assertNull(ClientSideLayouts.getLayoutStatement("mylayouts.None"));
+		assertEquals("mylayouts.Lines = '<p a=\"x\\\\y\">one\\ntwo \\\\ three</p>';", ClientSideLayouts.getLayoutStatement("mylayouts.Lines"));
 		assertThrows(IllegalArgumentException.class, () -> ClientSideLayouts.getLayoutStatement("@c1mylayouts.Grid"));
 
 		Block block = new Block();

@@ -174,13 +174,13 @@ public class ClientSideLayout extends AbstractConfigurationElement {
         }
 
         private String jsEncodeText(String str) {
-            // replace all single quotes with escaped quotes for JavaScript
-            return str.replaceAll("'", "\\\\'");
+            // escape backslashes, single quotes and line breaks for JavaScript
+            return str.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
         }
 
         private String jsEncodeAttr(String str) {
-            // replace all single quotes with escaped quotes for JavaScript
-            return str.replaceAll("'", "\\\\'");
+            // escape backslashes, single quotes and line breaks for JavaScript
+            return str.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
         }
     }
 }
