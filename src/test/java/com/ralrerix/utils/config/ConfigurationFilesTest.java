@@ -140,7 +140,7 @@ class ConfigurationFilesTest {
 		child.addProperty(new BlockProperty("layoutClass", "@c1:mylayouts.GridLayout"));
 		MarkupOutput out = new MarkupOutput();
 		ClientSideLayouts.getLayoutStatementsFromBlock(out, block);
-		assertEquals("if (!mylayouts) mylayouts = {};\r\n\r\n" + ClientSideLayouts.getLayoutStatement("mylayouts.Grid") + "\r\n"
+		assertEquals("if (typeof mylayouts == \"undefined\") mylayouts = {};\r\n\r\n" + ClientSideLayouts.getLayoutStatement("mylayouts.Grid") + "\r\n"
 				+ "// FAILED TO GENERATE LAYOUT FOR 'mylayouts.None': See log file for details.\r\n"
 				+ "\r\nmylayouts.GridLayout = '<p>c1</p>';\r\n", out.toString());
 	}

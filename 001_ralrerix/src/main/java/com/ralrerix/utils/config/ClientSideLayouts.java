@@ -83,8 +83,8 @@ public class ClientSideLayouts {
             String layoutClassName = getLayoutClassName(layoutClass);
             String packageName = getPackageName(layoutClassName);
 
-            // The declaration is written before the first statement that needs it. Only the full
-            // package is declared, so a.b.C yields if (!a.b) a.b = {}; and nothing for a.
+            // The declaration is written before the first statement that needs it. Each level of
+            // the package is declared, so a.b.C declares a and then a.b.
             if (packageName != null && !renderedLayoutPackages.contains(packageName)) {
                 renderPackageDeclarationCode(output, packageName);
                 renderedLayoutPackages.add(packageName);
@@ -185,14 +185,26 @@ public class ClientSideLayouts {
     private static void renderPackageDeclarationCode(MarkupOutput output, String packageName) {
         // code template looks like:
         //
-        // if (!<packageName>) <packageName> = {};
+        // if (typeof <topLevelName> == "undefined") <topLevelName> = {};
+        // if (!<parentName>.<part>) <parentName>.<part> = {};   (for each nested part)
 
-        output.append("if (!");
-        // For mylayouts this writes if (!mylayouts) mylayouts = {};
-        output.append(packageName);
-        output.append(") ");
-        output.append(packageName);
+        String[] parts = packageName.split("\\.");
+        String name = parts[0];
+        // For mylayouts this writes if (typeof mylayouts == "undefined") mylayouts = {};
+        output.append("if (typeof ");
+        output.append(name);
+        output.append(" == \"undefined\") ");
+        output.append(name);
         output.append(" = {};");
         output.append(NEWLINE_STRING);
+        for (int i = 1; i < parts.length; i++) {
+            name = name + "." + parts[i];
+            output.append("if (!");
+            output.append(name);
+            output.append(") ");
+            output.append(name);
+            output.append(" = {};");
+            output.append(NEWLINE_STRING);
+        }
     }
 }
