@@ -68,10 +68,12 @@ class ConfigFileManagerTest {
 		dir.toFile().setLastModified(System.currentTimeMillis() + 120000);
 		recorder.await(manager, "FILE_REMOVED logger.properties");
 		assertFalse(recorder.events.toString().contains("other.txt"));
+		// another file in the same folder has a manager of its own
+		assertEquals("other.txt", ConfigFileManager.manage(dir.resolve("other.txt").toString()).getFile().getName());
 		assertThrows(FileNotFoundException.class, manager::getFile);
 
 		// a file name without a folder stands in the working folder
-		assertSame(ConfigFileManager.manage("watched.properties"), ConfigFileManager.managers.get(new File("watched.properties").getAbsoluteFile().getParentFile()));
+		assertSame(ConfigFileManager.manage("watched.properties"), ConfigFileManager.managers.get(new File("watched.properties").getAbsoluteFile()));
 
 		// a managed folder that is removed does not stop the updates
 		ConfigFileManager gone = ConfigFileManager.manage(dir.resolve("gone/a.properties").toString());

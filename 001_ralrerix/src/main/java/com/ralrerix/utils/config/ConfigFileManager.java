@@ -88,7 +88,7 @@ public class ConfigFileManager extends Observable
 	
 	/**
 	 * Registers this manager in the static managers map under the absolute form of the directory,
-	 * so a second manager for the same directory is rejected. fname limits the manager to that one
+	 * or of the single file when fname is given, so a second manager for the same key is rejected. fname limits the manager to that one
 	 * file name; null accepts every regular file in the directory.
 	 */
 	ConfigFileManager(File f, String fname) throws IOException, IllegalArgumentException{
@@ -97,11 +97,12 @@ public class ConfigFileManager extends Observable
 			// and written, never enters the map. A missing directory is created here.
 			checkDirectory(f);
 			File dir = f.getAbsoluteFile();
-			if (managers.containsKey(dir)){
+			File key = (fname == null) ? dir : new File(dir, fname);
+			if (managers.containsKey(key)){
 				throw new IllegalArgumentException("Directory already managed: " +
 									dir.getAbsolutePath());
 			}
-			managers.put(dir, this);
+			managers.put(key, this);
 			_dir = dir;
 			_fileOnlyFilter = new FileOnlyFilter(fname);
 		}
@@ -148,9 +149,9 @@ public class ConfigFileManager extends Observable
 		{
 			throw new IOException (e);
 		}
-		// Managers are stored under the absolute directory: the folder itself, or a file's parent.
+		// Managers are stored under the absolute path: the folder itself, or the single file.
 		File dir = f.getAbsoluteFile();
-		ConfigFileManager manager = (ConfigFileManager)managers.get(f.isDirectory() ? dir : dir.getParentFile());
+		ConfigFileManager manager = (ConfigFileManager)managers.get(dir);
 		// A path that does not exist falls through to the else branch and is treated as a file.
 		// Its parent directory is managed, and created if absent, with the last path element as
 		// the single file name.
