@@ -311,7 +311,7 @@ class CryptoData {
         if (preamble == null || preamble.length + offset < getPreambleSize()) {
             throw new IllegalArgumentException("Destination array is either null or too small: " + (preamble != null ? preamble.length : 0));
         }
-        byte[] signature = CryptoHash.ripemd160(mData, mSignatureSize, mData.length);
+        byte[] signature = CryptoHash.ripemd160(mData != null ? mData : new byte[0], mSignatureSize, mData != null ? mData.length : 0);
         System.arraycopy(this.cipher.getVersionBytes(), 0, preamble, offset, this.cipher.getVersionBytes().length);
         System.arraycopy(signature, 0, preamble, offset + this.cipher.getVersionBytes().length, signature.length);
     }
