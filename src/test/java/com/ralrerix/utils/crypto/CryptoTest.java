@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
@@ -31,6 +32,9 @@ class CryptoTest {
 		assertFalse(encrypted.matches(".*[<>&\"'+/].*"), encrypted);
 		assertEquals(plain, CryptoHTML.decrypt(encrypted));
 		assertEquals("1abc", CryptoHTML.decrypt("1abc"));
+		CryptoHTML cookies = new CryptoHTML();
+		String cookie = cookies.encrypt(plain.getBytes(StandardCharsets.UTF_8), "app");
+		assertEquals(plain, cookies.decrypt(cookie.getBytes(StandardCharsets.UTF_8), "app"));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import com.ralrerix.utils.StringUtils;
 import com.ralrerix.utils.log.Level;
 
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 
@@ -39,12 +40,12 @@ public class CryptoHTML {
     
     public String encrypt( byte[] bytes, String application )
     {
-        return encrypt( application );
+        return encrypt( new String( bytes, StandardCharsets.UTF_8 ) );
     }
 
     public String decrypt( byte[] cookieValue, String application )
     {
-        return decrypt( application );
+        return decrypt( new String( cookieValue, StandardCharsets.UTF_8 ) );
     }
 
 
