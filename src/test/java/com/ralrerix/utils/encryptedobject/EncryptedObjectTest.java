@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.attribute.PosixFilePermissions;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -28,6 +29,7 @@ class EncryptedObjectTest {
 		assertArrayEquals(new char[] { 'p', 'w' }, sealed.getObject());
 		Path key = dir.resolve(".MSTR-EncryptedObject.key");
 		assertTrue(Files.size(key) > 0);
+		assertEquals("rw-------", PosixFilePermissions.toString(Files.getPosixFilePermissions(key)));
 
 		// a broken key file is replaced by a new key: new objects work, old ones can not be read
 		Files.write(key, new byte[] { 1, 2, 3 });

@@ -16,12 +16,16 @@ import java.io.Serializable;
 import java.nio.channels.Channels;
 import java.nio.channels.FileChannel;
 import java.nio.file.FileAlreadyExistsException;
+import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
+import java.nio.file.attribute.FileAttribute;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.security.spec.AlgorithmParameterSpec;
+import java.util.EnumSet;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -157,10 +161,15 @@ public class EncryptedObject<T extends Serializable> {
 							: FileUtil.newFile(System.getProperty("java.io.tmpdir"));
 
 					final File f = new File(rootDir, ".MSTR-EncryptedObject.key");
+					final boolean posix = f.toPath().getFileSystem().supportedFileAttributeViews().contains("posix");
+					final FileAttribute<?>[] attrs = posix
+							? new FileAttribute<?>[] {
+									PosixFilePermissions.asFileAttribute(PosixFilePermissions.fromString("rw-------")) }
+							: new FileAttribute<?>[0];
 					// CREATE_NEW makes creation atomic across processes. If another process wins,
-					// FileAlreadyExistsException is ignored and its file is used.
-					try (FileChannel fc = FileChannel.open(f.toPath(), StandardOpenOption.CREATE_NEW,
-							StandardOpenOption.WRITE)) {
+					// its file is used once it is made private, which only its owner can do.
+					try (FileChannel fc = FileChannel.open(f.toPath(),
+							EnumSet.of(StandardOpenOption.CREATE_NEW, StandardOpenOption.WRITE), attrs)) {
 						// The exclusive lock is held until the key is fully written, so a reader's
 						// shared lock waits for a complete key.
 						fc.lock(); // acquire exclusive lock - blocks other processes
@@ -169,6 +178,9 @@ public class EncryptedObject<T extends Serializable> {
 							os.flush();
 						}
 					} catch (FileAlreadyExistsException e) {
+						if (posix) {
+							Files.setPosixFilePermissions(f.toPath(), PosixFilePermissions.fromString("rw-------"));
+						}
 					}
 					keyFile = f;
 				}
