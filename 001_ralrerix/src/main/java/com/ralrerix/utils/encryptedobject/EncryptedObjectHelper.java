@@ -172,7 +172,9 @@ class EncryptedObjectHelper {
         public AESCBCWorker(SecretKey key, Serializable obj) throws NoSuchPaddingException, NoSuchAlgorithmException, InvalidAlgorithmParameterException, InvalidKeyException,
                 IOException, IllegalBlockSizeException {
             Cipher cipher = Cipher.getInstance(AES_CBC_ALG);
-            ivSpec = new IvParameterSpec(new byte[CBC_IV_LENGTH]);
+            byte[] iv = new byte[CBC_IV_LENGTH];
+            new SecureRandom().nextBytes(iv);
+            ivSpec = new IvParameterSpec(iv);
             cipher.init(Cipher.ENCRYPT_MODE, key, ivSpec);
             sealedObject = new SealedObject(obj, cipher);
 
