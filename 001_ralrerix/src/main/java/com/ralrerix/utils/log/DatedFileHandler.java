@@ -27,6 +27,7 @@ public class DatedFileHandler extends FileHandler {
 				logNumber = 1;
 			}
 			createRealFileName(false);
+			LoggerHelper.getTimer().schedule(new DatedFileHandlerTask(), delayTilNextDate());
 		}
 
 	}
@@ -105,16 +106,20 @@ public class DatedFileHandler extends FileHandler {
 		this.logNumber = 1;
 
 		createRealFileName(true);
+		final long delayTilNextDate = delayTilNextDate();
+		// Each run schedules the next one at the following midnight, so days that are not 24 h
+		// long keep the switch at midnight. Every call schedules another task on the shared timer,
+		// including calls through setBaseFileName.
+		LoggerHelper.getTimer().schedule(new DatedFileHandlerTask(), delayTilNextDate);
+	}
+
+	private static long delayTilNextDate() {
 		GregorianCalendar gc = new GregorianCalendar();
 		// Midnight of the next day minus now. The calendar rolls day overflow into the next month,
 		// so a call on Jan 31 targets Feb 1. At 22:30 the delay is 1.5 h, i.e. 5,400,000 ms.
-		final long delayTilNextDate = new GregorianCalendar(gc.get(GregorianCalendar.YEAR), gc.get(GregorianCalendar.MONTH), gc
+		return new GregorianCalendar(gc.get(GregorianCalendar.YEAR), gc.get(GregorianCalendar.MONTH), gc
 				.get(GregorianCalendar.DAY_OF_MONTH) + 1, 0, 0, 0).getTime().getTime()
 				- gc.getTime().getTime();
-		// Repeats every 24 h from the first run, so on a day that is not 24 h long the switch
-		// drifts from midnight. Every call schedules another task on the shared timer, including
-		// calls through setBaseFileName.
-		LoggerHelper.getTimer().scheduleAtFixedRate(new DatedFileHandlerTask(), delayTilNextDate, MILLISECONDS_PER_DAY);
 	}
 
 	/**
