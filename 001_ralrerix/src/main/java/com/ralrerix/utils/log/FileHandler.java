@@ -159,7 +159,7 @@ public class FileHandler extends StreamHandler {
 
 		try {
 			File file = FileUtil.newFile(_fileName);
-			if (!file.exists()) {
+			if (!file.exists() && file.getParentFile() != null) {
 				// Missing parent directories are created before opening. On failure the error is
 				// printed to System.err and the output stream is left unchanged.
 				file.getParentFile().mkdirs();
