@@ -22,7 +22,7 @@ public final class AuditLogUtils
     private AuditLogUtils()
     {}
 
-    public static void handleTaskProcessorAuditLogging(String processorName, TaskRequestContext ctx,
+    public static synchronized void handleTaskProcessorAuditLogging(String processorName, TaskRequestContext ctx,
                                                        TaskException err)
     {
         // A provider that throws ends the loop, so the providers after it are not called for this
