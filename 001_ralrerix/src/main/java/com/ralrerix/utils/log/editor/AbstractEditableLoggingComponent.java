@@ -68,7 +68,8 @@ public abstract class AbstractEditableLoggingComponent {
         Properties properties = new Properties();
         while (itr.hasNext()) {
             String key = (String) itr.next();
-            if (key.startsWith(qualifiedName)) {
+            if (StringUtils.isEmpty(qualifiedName) || key.equals(qualifiedName)
+                || key.startsWith(qualifiedName + ".")) {
                 String value = getAllProperties().getProperty(key);
                 properties.setProperty(key, value);
             }
