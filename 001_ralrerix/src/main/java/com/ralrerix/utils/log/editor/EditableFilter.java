@@ -88,6 +88,7 @@ public class EditableFilter
         else {
             // The class is resolved before the property is written, so an unknown name leaves the
             // properties unchanged.
+            ReflectionHelper.addAllowedClassName(filterClassName);
             ReflectionHelper.classForName(filterClassName);
             setProperty(null, filterClassName);
         }
