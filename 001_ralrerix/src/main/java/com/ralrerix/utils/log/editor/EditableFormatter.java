@@ -35,8 +35,11 @@ public class EditableFormatter
      */
     public String getFormatterClassName()
     throws IOException {
-        // Null when no formatter entry exists, and that value is passed on as-is.
+        // Null when no formatter entry exists, and then null is returned.
         String className = getProperty(null);
+        if (className == null) {
+            return null;
+        }
         ReflectionHelper.addAllowedClassName(className);
         try {
             ReflectionHelper.classForName(className);
