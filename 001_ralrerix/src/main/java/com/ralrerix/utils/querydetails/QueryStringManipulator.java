@@ -129,7 +129,7 @@ public class QueryStringManipulator {
 				new AbstractMap.SimpleEntry<>("sv", Pattern.compile("Pass\\s*\\d+", Pattern.CASE_INSENSITIVE)),
 				new AbstractMap.SimpleEntry<>("ja", Pattern.compile("パス\\s*\\d+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)),
 				new AbstractMap.SimpleEntry<>("po", Pattern.compile("Aprovado\\s*\\d+", Pattern.CASE_INSENSITIVE)),
-				new AbstractMap.SimpleEntry<>("zh", Pattern.compile("语句\\s*\\d+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)),
+				new AbstractMap.SimpleEntry<>("zh", Pattern.compile("(语句\\s*\\d+)|(傳遞\\s*\\d+)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)),
 				new AbstractMap.SimpleEntry<>("tw", Pattern.compile("傳遞\\s*\\d+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)),
 				new AbstractMap.SimpleEntry<>("ru", Pattern.compile("Проход\\s*\\d+", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE)),
 				new AbstractMap.SimpleEntry<>("da", Pattern.compile("Skift\\s*\\d+", Pattern.CASE_INSENSITIVE)),
