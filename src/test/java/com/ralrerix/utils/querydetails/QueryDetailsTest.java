@@ -35,6 +35,7 @@ class QueryDetailsTest {
 				+ "Pass3 - Duration\nselect r from Ex1_tempcube1 to relation1- \n" + end
 				+ "Pass4 - Duration\nselect b from u\n" + end;
 		assertEquals("select a from t\n\nselect b from u\n\n", new RwQueryDetailHandler(detail).extractPureCsiAndRemoveTheRelationStatements());
+		assertEquals("select a from t\n\nselect b from u\n\n", new RwQueryDetailHandler(detail.replace("Ex1_", "Ex442-102_")).extractPureCsiAndRemoveTheRelationStatements());
 		assertEquals("no step here", new RwQueryDetailHandler("no step here").extractPureCsiAndRemoveTheRelationStatements());
 	}
 }

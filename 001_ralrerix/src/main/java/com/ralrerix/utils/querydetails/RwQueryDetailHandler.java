@@ -19,12 +19,12 @@ public class RwQueryDetailHandler extends QueryStringManipulator {
      * names are compared exactly as written. For example, "Ex1_tempcube2" and "EX1_TEMPCUBE2"
      * count as different cubes.
      */
-    static final Pattern TEMP_CUBE_PATTERN = Pattern.compile("Ex\\d+_tempcube\\d+", Pattern.CASE_INSENSITIVE);
+    static final Pattern TEMP_CUBE_PATTERN = Pattern.compile("Ex\\d+(?:-\\d+)?_tempcube\\d+", Pattern.CASE_INSENSITIVE);
     static final Pattern TO_RELATION_PATTERN = Pattern.compile("to\\s+relation\\d+-", Pattern.CASE_INSENSITIVE);
     static final Pattern TO_TEMP_RELATION_PATTERN = Pattern.compile("to\\s+temprelation\\d+-", Pattern.CASE_INSENSITIVE);
-    static final Pattern TO_TEMP_CUBE_PATTERN = Pattern.compile("to\\s+ex\\d+_tempcube\\d+", Pattern.CASE_INSENSITIVE);
+    static final Pattern TO_TEMP_CUBE_PATTERN = Pattern.compile("to\\s+ex\\d+(?:-\\d+)?_tempcube\\d+", Pattern.CASE_INSENSITIVE);
     static final Pattern DROP_TEMP_RELATION_PATTERN = Pattern.compile("DROP\\s+temprelation\\d+-", Pattern.CASE_INSENSITIVE);
-    static final Pattern DROP_TEMP_CUBE_PATTERN = Pattern.compile("DROP\\s+ex\\d+_tempcube\\d+", Pattern.CASE_INSENSITIVE);
+    static final Pattern DROP_TEMP_CUBE_PATTERN = Pattern.compile("DROP\\s+ex\\d+(?:-\\d+)?_tempcube\\d+", Pattern.CASE_INSENSITIVE);
     
     public RwQueryDetailHandler(String queryDetail) {
         super(queryDetail);
