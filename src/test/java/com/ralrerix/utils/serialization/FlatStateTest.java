@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.List;
 import java.util.zip.GZIPOutputStream;
 
@@ -102,6 +103,8 @@ class FlatStateTest {
 		ser.addBoolean(true);
 		ser.addBooleanObj(null);
 		assertEquals("a*.b.5.*0.1.*0", ser.getState());
+		ser.addObjects(Collections.singletonList(null));
+		assertEquals("a*.b.5.*0.1.*0-*0_", ser.getState());
 
 		FlatStateTokenizer tok = new FlatStateTokenizer("x-a*.c.b_y");
 		assertEquals("x", tok.nextStr());

@@ -147,6 +147,7 @@ public class FlatStateSerializer implements FlatStateDelimiters {
         if (e != null) {
             // An empty enumeration writes just "-_".
             buf.append('-');
+            needDelim = false;
             // Note that an empty enumeration will write the cortege braces
             // without any value between them.
             while (e.hasMoreElements()) {
