@@ -134,7 +134,7 @@ public class ParameterValidatorFactory {
 	 * @return the ParameterValidator for the given class, or null if className is null
 	 * @throws Exception
 	 */
-	private ParameterValidator loadValidator(String className) throws Exception {
+	private synchronized ParameterValidator loadValidator(String className) throws Exception {
 		if (className == null){
 			return null;
 		}
