@@ -41,6 +41,12 @@ class CookieProcessorFilterTest {
 			String session = header(cookies, "JSESSIONID");
 			assertTrue(session.matches("JSESSIONID=[^;]+; Path=/; Secure; HttpOnly; sameSite=Strict"), session);
 		}
+		// a page that is neither flushed nor redirected
+		try (TestWebApp app = new TestWebApp(root, null).filter("CookieProcessorFilter", Map.of("JSESSIONID.sameSite", "strict"))
+				.start((req, res) -> req.getSession(true))) {
+			String session = header(app.get("/").headers().allValues("Set-Cookie"), "JSESSIONID");
+			assertTrue(session.endsWith("; sameSite=Strict"), session);
+		}
 	}
 
 	@Test

@@ -150,6 +150,7 @@ public class CookieProcessorFilter implements Filter {
             httpRes = (HttpServletResponse) res;
         }
         chain.doFilter(req, res);
+        adjustSessionCookie(httpReq, httpRes);
     }
 
     @Override
