@@ -81,6 +81,7 @@ public class MutableTreeNodeImpl<T> extends GenericTreeNodeImpl<T> implements Mu
       if (oldParent != null) {
         // A node has at most one parent, so it is taken out of its previous parent first.
         oldParent.remove(treeNode);
+        index = Math.min(index, children.size());
       }
       ((GenericTreeNodeImpl<?>) treeNode).parent = this;
       children.add(index, treeNode);
