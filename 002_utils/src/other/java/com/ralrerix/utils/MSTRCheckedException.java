@@ -90,7 +90,7 @@ public class MSTRCheckedException extends Exception implements LocalizableExcept
   private String getMessage(Locale locale, boolean useHandler) {
     LocalizableMessage msg = getLocalizableMessage();
     
-    if (msg == message) {
+    if (!(getCause() instanceof LocalizableException)) {
       Throwable embedded = getCause();
       if (dummyMessage && embedded != null) {
         if (embedded instanceof SAXException) {
