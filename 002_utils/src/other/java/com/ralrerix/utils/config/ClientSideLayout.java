@@ -203,11 +203,11 @@ public class ClientSideLayout extends AbstractConfigurationElement {
 		
 		private String jsEncodeText(String s) {				
 			// The regex replacement "\\\\\'" yields a literal backslash followed by a quote, so '
-			// becomes \'. Only single quotes are changed.
-			return s.replaceAll("\'", "\\\\\'"); //$NON-NLS-1$ //$NON-NLS-2$
+			// becomes \'. Backslashes and line breaks are escaped before single quotes.
+			return s.replace("\\", "\\\\").replace("\r", "\\r").replace("\n", "\\n").replaceAll("\'", "\\\\\'"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		private String jsEncodeAttr(String s) {			
-			return s.replaceAll("\'", "\\\\\'"); //$NON-NLS-1$ //$NON-NLS-2$
+			return s.replace("\\", "\\\\").replace("\r", "\\r").replace("\n", "\\n").replaceAll("\'", "\\\\\'"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		
 	}
