@@ -99,7 +99,7 @@ class CryptoCipher0 implements CryptoCipher
 		byte padding;
 		padding = decipheredData[out - 1];
 
-		if(padding <= (mBlockSize - 1))
+		if(padding >= 0 && padding <= (mBlockSize - 1))
 		{
 			// This code removes the padding at the end of the
 			// ciphered data. If the ciphered text isn't a multiple
