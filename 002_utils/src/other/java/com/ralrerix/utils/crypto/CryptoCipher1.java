@@ -99,7 +99,9 @@ class CryptoCipher1 implements CryptoCipher
 				{
 					outData[i] = 0;
 				}
-				return new CryptoData(outData, EnumCipher.AES);
+				byte[] trimmed = new byte[inSize];
+				System.arraycopy(outData, 0, trimmed, 0, inSize);
+				return checkCrc(inData, trimmed);
 			}
 
 			int remainder = inSize % BLOCK_SIZE;
@@ -144,13 +146,13 @@ class CryptoCipher1 implements CryptoCipher
 		        // 7. Trim to the original size
 		        System.arraycopy(outData, 0, tmp75, 0, tmp75.length);
 
-		        return new CryptoData(tmp75, EnumCipher.AES);
+		        return checkCrc(inData, tmp75);
 			}
 			else
 			{
 				outData = new byte[inData.getData().length - CRC_SIZE - BLOCK_SIZE];
 				cipher.doFinal(inData.getData(), BLOCK_SIZE + CRC_SIZE, inSize, outData, 0);
-				return new CryptoData(outData, EnumCipher.AES);
+				return checkCrc(inData, outData);
 			}
 		}
 		catch (Exception ex)
@@ -259,6 +261,21 @@ class CryptoCipher1 implements CryptoCipher
 	//======================================
 	//  Private methods
 	//======================================
+
+	private static CryptoData checkCrc(CryptoData inData, byte[] plain)
+	{
+		CryptoData result = new CryptoData(plain, EnumCipher.AES);
+		byte[] crc = CryptoHash.ripemd160(result, CRC_SIZE).getData();
+		for (int i = 0; i < CRC_SIZE; i++)
+		{
+			if (crc[i] != inData.getData()[i])
+			{
+				Log.logger.logp(Level.SEVERE, CLASSNAME, "decrypt", "Checksum mismatch");
+				return null;
+			}
+		}
+		return result;
+	}
 
 	private static void copyCrcIv(CryptoData inData, byte[] IV, byte[] out)
 	{
