@@ -3,6 +3,8 @@ package com.ralrerix.utils.xml;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,5 +68,6 @@ class SAXSupportTest {
 				() -> SAXSupport.getInstance().parse("<root><item><r/></item></root>", new Outer()));
 		assertEquals("Missing attribute n in element  r", e.getMessage());
 		assertThrows(SAXSupportException.class, () -> SAXSupport.getInstance().parse("<root b='2'/>", new Outer()));
+		assertThrows(FileNotFoundException.class, () -> SAXSupport.getInstance().parse(new File("missing.xml"), new Outer()));
 	}
 }

@@ -197,8 +197,8 @@ class SAXSupportImpl extends SAXSupport {
     }
 
     /**
-     * Every exception, including SAXException and IOException, is caught here, so failures never
-     * reach the caller. Both readers are closed by try-with-resources.
+     * Every exception, including SAXException and IOException, is passed on to the caller. Both
+     * readers are closed by try-with-resources.
      */
     public void parse(File file, ContentHandler contentHandler) throws SAXException, IOException {
         
@@ -210,8 +210,6 @@ class SAXSupportImpl extends SAXSupport {
             // this as a file.
             source.setSystemId(file.toURI().toString());
             parse(source, contentHandler);
-        } catch (Exception e) {
-            //ignore exception
         }
     }
 
