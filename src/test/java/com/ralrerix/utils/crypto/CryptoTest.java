@@ -64,7 +64,7 @@ class CryptoTest {
 			assertEquals(EnumCipher.AES.getVersion(), hex.substring(0, 8));
 			CryptoData decoded = new CryptoData();
 			assertTrue(decoded.hexDecode(hex), hex);
-			assertEquals(s, cipher.decrypt(decoded).getAsString(), "length " + n);
+			assertArrayEquals(new CryptoData(s).getData(), cipher.decrypt(decoded).getData(), "length " + n);
 
 			byte[] withPreamble = encrypted.getDataWithPreamble();
 			CryptoData streamed = new CryptoData(new ByteArrayInputStream(withPreamble), withPreamble.length);
@@ -72,6 +72,8 @@ class CryptoTest {
 			byte[] plain = cipher.createInputStream(streamed, Cipher.DECRYPT_MODE).readAllBytes();
 			assertEquals(s, CryptoData.bytes2String(plain), "stream, length " + n);
 		}
+		// a wrong key fails the checksum
+		assertNull(new CryptoCipher1("other-key").decrypt(cipher.encrypt(new CryptoData(TEXT))));
 	}
 
 	@Test

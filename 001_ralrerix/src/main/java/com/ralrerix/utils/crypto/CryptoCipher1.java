@@ -72,8 +72,7 @@ class CryptoCipher1 implements CryptoCipher{
 			if (dataSize < BLOCK_SIZE) {
 				byte[] sizePlusPaddedData = new byte[BLOCK_SIZE];
 				cipher.doFinal(data.getData(), data.getData().length - BLOCK_SIZE, BLOCK_SIZE, sizePlusPaddedData, 0);
-				Arrays.fill(sizePlusPaddedData, dataSize, sizePlusPaddedData.length, (byte) 0);
-				return new CryptoData(sizePlusPaddedData, EnumCipher.AES);
+				return checkCrc(data, Arrays.copyOf(sizePlusPaddedData, dataSize));
 			} else if (dataSize % BLOCK_SIZE != 0) {
 				int nbBlocks = dataSize / BLOCK_SIZE;
 				int partialBlockOffset = CRC_SIZE + (nbBlocks * BLOCK_SIZE);
@@ -98,11 +97,11 @@ class CryptoCipher1 implements CryptoCipher{
 
 				byte[] finalDecodedData = new byte[dataSize];
 				System.arraycopy(sizePlushPaddedData, 0, finalDecodedData, 0, finalDecodedData.length);
-				return new CryptoData(finalDecodedData, EnumCipher.AES);
+				return checkCrc(data, finalDecodedData);
 			} else {
 				byte[] decipherdData = new byte[data.getData().length - CRC_SIZE - BLOCK_SIZE];
 				cipher.doFinal(data.getData(), CRC_SIZE + BLOCK_SIZE, dataSize, decipherdData, 0);
-				return new CryptoData(decipherdData, EnumCipher.AES);
+				return checkCrc(data, decipherdData);
 			}	
 		} catch (Exception e) {
 			Log.logger.logp(com.ralrerix.utils.log.Level.SEVERE, CLASSNAME, "decrypt", "EXCEPTION", e);
@@ -206,6 +205,16 @@ class CryptoCipher1 implements CryptoCipher{
             Log.logger.logp(com.ralrerix.utils.log.Level.SEVERE, CLASSNAME, "setKey(byte[] key)", "key length: " + mKey.length,  new Exception("mKey > 16"));
         }
     }
+
+	// The first CRC_SIZE bytes of the data hold the start of the plain text's RIPEMD-160 digest.
+	private static CryptoData checkCrc(CryptoData data, byte[] plain) {
+		CryptoData result = new CryptoData(plain, EnumCipher.AES);
+		if (!Arrays.equals(CryptoHash.ripemd160(result, CRC_SIZE).getData(), Arrays.copyOf(data.getData(), CRC_SIZE))) {
+			Log.logger.logp(com.ralrerix.utils.log.Level.SEVERE, CLASSNAME, "decrypt", "Checksum mismatch");
+			return null;
+		}
+		return result;
+	}
 
 	// XOR swap of len bytes between two arrays.
 	static void swap(byte[] a, int a_off, byte[] b, int b_off, int len)
