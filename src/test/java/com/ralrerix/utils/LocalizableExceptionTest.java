@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
 import java.util.Locale;
 
 import org.junit.jupiter.api.Test;
@@ -14,6 +15,7 @@ class LocalizableExceptionTest {
 	void exceptionsCarryMessageErrorCodeAndCauseChain() {
 		MSTRCheckedException wrapped = new MSTRCheckedException(new IllegalStateException("inner"));
 		assertEquals("inner", wrapped.getMessage());
+		assertEquals("target", new MSTRCheckedException(new InvocationTargetException(new Exception("target"))).getMessage());
 		assertEquals(0, wrapped.getErrorCode());
 
 		MSTRUncheckedException coded = new MSTRUncheckedException("m", 42);

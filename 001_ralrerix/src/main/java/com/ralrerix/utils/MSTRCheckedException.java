@@ -123,7 +123,7 @@ public class MSTRCheckedException extends Exception implements LocalizableExcept
 		LocalizableMessage m = this.getLocalizableMessage();
 		// if we are looking in to ourselves, see if we need to go deep for
 		// something more meaningful
-		if (m == this.message) {
+		if (!(this.getCause() instanceof LocalizableException)) {
 			Throwable c = this.getCause();
 			if (dummyMessage && c != null) {
 				if (c instanceof SAXException) {
