@@ -232,7 +232,7 @@ public abstract class CacheBase implements Cache
             else if ("off".equalsIgnoreCase(strValue))
                 result = NO_TIMEOUT;
             else if ("defaultFile".equalsIgnoreCase(strValue))
-                result = DEFAULT_SYS_TIMEOUT;
+                result = DEFAULT_FILE_REFRESH_TIME;
             else
             {
                 try

@@ -326,7 +326,7 @@ public class CacheRegistry {
         CacheBase cb = (CacheBase) cache;
         // Configuration is applied before the cache becomes visible in the lookup. configure
         // receives null when no entries exist for this name.
-        cb.configure((Properties) cacheConfigs.get(cache.getName()));
+        cb.configure(cacheConfigs.get(cache.getName()));
 
         // warn if another cache was already registered under the same name
         Cache oldCache = caches.put(cache.getName(), cache);
@@ -427,7 +427,7 @@ public class CacheRegistry {
                 String configName = propName.substring(pos + 1);
                 // Entries are merged into any Properties already stored for the cache, including
                 // ones passed to configureCache. Caches already registered are not reconfigured.
-                Properties cacheProps = (Properties) cacheConfigs.get(cacheName);
+                Properties cacheProps = cacheConfigs.get(cacheName);
                 if (cacheProps == null) {
                     cacheProps = new Properties();
                     cacheConfigs.put(cacheName, cacheProps);

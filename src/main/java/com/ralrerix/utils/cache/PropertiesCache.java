@@ -20,7 +20,7 @@ public class PropertiesCache extends CustomizationsAwareCache {
     private static PropertiesCache _instance = new PropertiesCache();
 
     private PropertiesCache() {
-        super("properties", -3, -2);
+        super("properties", DEFAULT_SYS_TIMEOUT, DEFAULT_REFRESH_TIME);
     }
 
     public static PropertiesCache getInstance() {

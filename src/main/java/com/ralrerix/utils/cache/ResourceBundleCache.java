@@ -22,7 +22,7 @@ public class ResourceBundleCache extends CustomizationsAwareCache {
 
     private ResourceBundleCache() {
         super("resource-bundles",
-              -3, -2);
+              DEFAULT_SYS_TIMEOUT, DEFAULT_REFRESH_TIME);
     }
 
     /**
@@ -30,7 +30,7 @@ public class ResourceBundleCache extends CustomizationsAwareCache {
      */
     protected ResourceBundleCache(String name) {
         super(name,
-              -3, -2);
+              DEFAULT_SYS_TIMEOUT, DEFAULT_REFRESH_TIME);
     }
 
     public static ResourceBundleCache getInstance() {

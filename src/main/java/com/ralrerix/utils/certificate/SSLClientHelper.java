@@ -18,7 +18,6 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.security.cert.X509Certificate;
 
-import javax.net.SocketFactory;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
@@ -216,7 +215,7 @@ public class SSLClientHelper {
     
     private void connect() throws MSTRSecurityException, IOException, UnknownHostException {
         
-        SocketFactory sslSocketFactory = TLSHelper.getInstance().getSocketFactory();
+        SSLSocketFactory sslSocketFactory = TLSHelper.getInstance().getSocketFactory();
         try (SSLSocket sslSocket = (SSLSocket) sslSocketFactory.createSocket(serverFQDN, serverPort)) {
             // Bounds the handshake read so an unresponsive server cannot block forever; a value of
             // 0 would mean no timeout.
@@ -226,9 +225,8 @@ public class SSLClientHelper {
             sslSocket.startHandshake();
         }
         
-        // Reached only after a successful handshake; the cast assumes TLSHelper returns an
-        // SSLSocketFactory.
-        callbackImpl.onSuccess((SSLSocketFactory) sslSocketFactory);
+        // Reached only after a successful handshake.
+        callbackImpl.onSuccess(sslSocketFactory);
     }
     
     private X509Certificate getServerCertificate() throws CertificateException, IOException, MSTRAccessDeniedException {

@@ -557,7 +557,7 @@ public class X509Helper {
         X509v3CertificateBuilder builder = new JcaX509v3CertificateBuilder(dnName, certSerialNumber, now, expiration, dnName, getPublicKey());
         // Tag 2 is dNSName, so every entry is encoded as a DNS name. The extension is marked
         // non-critical.
-        GeneralName[] altNames = getSAN().stream().map(n -> new GeneralName(2, n)).toArray(GeneralName[]::new);
+        GeneralName[] altNames = getSAN().stream().map(n -> new GeneralName(GeneralName.dNSName, n)).toArray(GeneralName[]::new);
         GeneralNames subjectAltNames = new GeneralNames(altNames);
         builder.addExtension(Extension.subjectAlternativeName, false, subjectAltNames);
         // The signature algorithm has to fit the key type, for example SHA384withECDSA for an EC
@@ -759,7 +759,7 @@ public class X509Helper {
 	}
 	
 	private List<String> getSANFromCert (X509Certificate cert, int GeneralName_Type_Tag_Num) {
-	    List<String> rcmptNameList = new ArrayList<String>();
+	    List<String> altNames = new ArrayList<String>();
 	    try {
 	        Collection<List<?>> snAltNames = cert.getSubjectAlternativeNames();
 	        if (snAltNames == null) {
@@ -778,12 +778,12 @@ public class X509Helper {
 	            if (altNameType != GeneralName_Type_Tag_Num) continue;
 
 	            String altName = (String) sAltName.get(1);
-	            if (altName != null) rcmptNameList.add(altName);
+	            if (altName != null) altNames.add(altName);
 	        }
 	    } catch (CertificateParsingException cpe) {
 	        return Collections.emptyList();
 	    }
-	    return rcmptNameList;
+	    return altNames;
 	}
 
 	
@@ -916,8 +916,7 @@ public class X509Helper {
 		// The public point is the generator multiplied by the private scalar s.
 		ECPoint Q = parameterSpecBC.getG().multiply(ecPrivateKey.getS());
 		ECPublicKeySpec publicKeySpec = new ECPublicKeySpec(Q, parameterSpecBC);
-		ECPublicKey ecPublicKey = (ECPublicKey)factory.generatePublic(publicKeySpec);
-		return ecPublicKey;
+		return (ECPublicKey)factory.generatePublic(publicKeySpec);
 
 	}
 

@@ -96,7 +96,7 @@ public abstract class AbstractConfigurationElementList
 		// Only IllegalArgumentException is turned into a logged warning and a null result. Any
 		// other exception from the list propagates to the caller.
 		try {
-			return (ConfigurationElement) list.get(index);
+			return list.get(index);
 		} catch (IllegalArgumentException e) {
 			Log.logger.logp(Level.WARNING, CLASS_NAME, "get", "Illegal Argument");
 		}
@@ -110,7 +110,7 @@ public abstract class AbstractConfigurationElementList
 	 * @return the named element or null if the element wasn't found.
 	 */
 	public ConfigurationElement get(Object Identifier) {
-		return (ConfigurationElement) getElement(Identifier);
+		return getElement(Identifier);
 	}
 
 	public void put(Object key, ConfigurationElement config) {
@@ -274,8 +274,6 @@ public abstract class AbstractConfigurationElementList
 
 	@Override
 	public Object clone() {
-		Object result = null;
-
 		AbstractConfigurationElementList list = (AbstractConfigurationElementList) super.clone();
 
 		// Copied so the clone looks up the same filtered list by the same node name.

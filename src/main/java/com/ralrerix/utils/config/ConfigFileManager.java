@@ -322,9 +322,7 @@ public class ConfigFileManager extends Observable
 		if (fileName == null)
 			throw new FileNotFoundException("Please specify file name");
 		
-		ConfigFile file = getConfigFile(fileName);
-		
-		return file;
+		return getConfigFile(fileName);
 	}
 	
 	

@@ -43,7 +43,7 @@ extends CustomizationsAwareCache
 	 */
 	private ConfigurationFilesCache()
 	{
-		super("config-files", -3, -3);
+		super("config-files", DEFAULT_SYS_TIMEOUT, DEFAULT_FILE_REFRESH_TIME);
 	}    
     
     /**

@@ -58,10 +58,10 @@ class CryptoCipher0 implements CryptoCipher{
 		byte[] decrypted = new byte[dataLength - CryptoCipher0.mCRCSize];
 		
 		int index = 0;
-		int myTimes = (dataLength - mCRCSize)/mBlockSize;
-		byte[] data1 = data.getData();
-		for(int i = 0; i < myTimes ; i++) {
-			decipher(data1, (mCRCSize + i*mBlockSize), decrypted, i*mBlockSize, mKey);
+		int blockCount = (dataLength - mCRCSize)/mBlockSize;
+		byte[] encrypted = data.getData();
+		for(int i = 0; i < blockCount ; i++) {
+			decipher(encrypted, (mCRCSize + i*mBlockSize), decrypted, i*mBlockSize, mKey);
 			index+=mBlockSize;
 		}
 		
@@ -75,17 +75,17 @@ class CryptoCipher0 implements CryptoCipher{
 		byte[] decryptedWithOutPadding = new byte[dataLength - CryptoCipher0.mCRCSize - (CryptoCipher0.mBlockSize - sizeOfPadding)];
 		System.arraycopy(decrypted, 0, decryptedWithOutPadding, 0, decryptedWithOutPadding.length);
 		
-		CryptoData GoodData = new CryptoData(decryptedWithOutPadding);
+		CryptoData plain = new CryptoData(decryptedWithOutPadding);
 
 		byte[] crc = new byte[mCRCSize];
-		System.arraycopy(data1, 0, crc , 0, mCRCSize);
+		System.arraycopy(encrypted, 0, crc , 0, mCRCSize);
 
 		// test for tampering with data
-		CryptoData CcData = new CryptoData(crc);
-		CryptoData CData = CryptoHash.ripemd160(GoodData, 4);
+		CryptoData storedCrc = new CryptoData(crc);
+		CryptoData computedCrc = CryptoHash.ripemd160(plain, mCRCSize);
 
-			if (CcData.equals(CData)) {
-				return GoodData;
+			if (storedCrc.equals(computedCrc)) {
+				return plain;
 			}
 		
 	

@@ -68,7 +68,7 @@ class CryptoCipher1 implements CryptoCipher{
 			int size = data.actualSize();
 			int dataSize = size - CRC_SIZE - BLOCK_SIZE;
 			cipher.init(Cipher.DECRYPT_MODE, skeySpec,
-					new IvParameterSpec(data.getData(),4,BLOCK_SIZE));
+					new IvParameterSpec(data.getData(),CRC_SIZE,BLOCK_SIZE));
 			if (dataSize < BLOCK_SIZE) {
 				byte[] sizePlusPaddedData = new byte[BLOCK_SIZE];
 				cipher.doFinal(data.getData(), data.getData().length - BLOCK_SIZE, BLOCK_SIZE, sizePlusPaddedData, 0);
@@ -83,7 +83,7 @@ class CryptoCipher1 implements CryptoCipher{
 				// what would have been supplied if the encryption did not include padding.
 				byte[] swapBlock = new byte[BLOCK_SIZE];
 				Cipher cipher2 = createCipher();
-		    	cipher2.init(Cipher.DECRYPT_MODE,  skeySpec, new IvParameterSpec(CryptoUtils.getPlaceholderIV(16),0,16));
+		    	cipher2.init(Cipher.DECRYPT_MODE,  skeySpec, new IvParameterSpec(CryptoUtils.getPlaceholderIV(BLOCK_SIZE),0,BLOCK_SIZE));
 				cipher2.doFinal(data.getData(), partialBlockOffset, BLOCK_SIZE, swapBlock, 0);
 
 				byte[] targetArray = new byte[lastBlockOffset + BLOCK_SIZE];
@@ -127,7 +127,7 @@ class CryptoCipher1 implements CryptoCipher{
             byte[] pData = data.getData();
             SecretKeySpec skeySpec = new SecretKeySpec(mKey,"AES");
             // mKey is expected to be at most 16 bytes
-            if (mKey.length > 16) {
+            if (mKey.length > KEY_SIZE) {
                 Log.logger.logp(com.ralrerix.utils.log.Level.SEVERE, CLASSNAME, "encrypt", "key length: " + mKey.length, new Exception("mKey > 16"));
             }
             GUID_Generator.getSecureRandom().nextBytes(iv);
@@ -193,7 +193,7 @@ class CryptoCipher1 implements CryptoCipher{
 	public void setKey(String key) {
 		mKey  = CryptoHash.ripemd160(new CryptoData(key),  CryptoCipher1.KEY_SIZE).getData();
         // mKey is expected to be at most 16 bytes
-        if (mKey.length > 16) {
+        if (mKey.length > KEY_SIZE) {
             Log.logger.logp(com.ralrerix.utils.log.Level.SEVERE, CLASSNAME, "setKey(String key)", "key length: " + mKey.length
                     + "\nkey_size:" + KEY_SIZE,  new Exception("mKey > 16"));
         }
@@ -201,7 +201,7 @@ class CryptoCipher1 implements CryptoCipher{
 
 	void setKey(byte[] key) {
 		mKey = key;
-        if (mKey.length > 16) {
+        if (mKey.length > KEY_SIZE) {
             Log.logger.logp(com.ralrerix.utils.log.Level.SEVERE, CLASSNAME, "setKey(byte[] key)", "key length: " + mKey.length,  new Exception("mKey > 16"));
         }
     }
@@ -469,7 +469,7 @@ class CryptoCipher1 implements CryptoCipher{
 			byte[] destBlock, int destOffset)
 			throws GeneralSecurityException {
 		Cipher cipher2 = createCipher();
-		cipher2.init(Cipher.DECRYPT_MODE, s, new IvParameterSpec(CryptoUtils.getPlaceholderIV(16),0,16));
+		cipher2.init(Cipher.DECRYPT_MODE, s, new IvParameterSpec(CryptoUtils.getPlaceholderIV(BLOCK_SIZE),0,BLOCK_SIZE));
 		cipher2.doFinal(srcBlock, srcOffset, BLOCK_SIZE, destBlock, destOffset);
 	}
 

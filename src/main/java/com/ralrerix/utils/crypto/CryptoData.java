@@ -205,31 +205,31 @@ class CryptoData {
         }
 
         for (int i = 0; i < len; i++) {
-            char ch = hexEncodedData.charAt(this.cipher.getVersion().length() + 2 * i);
-            char lo = hexEncodedData.charAt(this.cipher.getVersion().length() + 2 * i + 1);
+            char lowNibble = hexEncodedData.charAt(this.cipher.getVersion().length() + 2 * i);
+            char highNibble = hexEncodedData.charAt(this.cipher.getVersion().length() + 2 * i + 1);
 
-            // The first digit of each pair, held in ch, is the low nibble, and lo holds the high
+            // The first digit of each pair, held in lowNibble, is the low nibble, and highNibble holds the high
             // one. For example, "f1" decodes to 0x1f.
-            if ((ch >= '0') && (ch <= '9')) {
-                ch = (char) (ch - '0');
-            } else if ((ch >= 'a') && (ch <= 'f')) {
-                ch = (char) (ch - 'a' + 10);
+            if ((lowNibble >= '0') && (lowNibble <= '9')) {
+                lowNibble = (char) (lowNibble - '0');
+            } else if ((lowNibble >= 'a') && (lowNibble <= 'f')) {
+                lowNibble = (char) (lowNibble - 'a' + 10);
             } else {
                 return false;
             }
 
-            if ((lo >= '0') && (lo <= '9')) {
-                lo = (char) (lo - '0');
-            } else if ((lo >= 'a') && (lo <= 'f')) {
-                lo = (char) (lo - 'a' + 10);
+            if ((highNibble >= '0') && (highNibble <= '9')) {
+                highNibble = (char) (highNibble - '0');
+            } else if ((highNibble >= 'a') && (highNibble <= 'f')) {
+                highNibble = (char) (highNibble - 'a' + 10);
             } else {
                 return false;
             }
 
             if (i >= mSignatureSize) {
-                data[i - mSignatureSize] = (byte) (ch | (lo << 4));
+                data[i - mSignatureSize] = (byte) (lowNibble | (highNibble << 4));
             } else {
-                signature[i] = (byte) (ch | (lo << 4));
+                signature[i] = (byte) (lowNibble | (highNibble << 4));
 
             }
         }

@@ -352,7 +352,7 @@ public class CryptoHTML {
                     new SecureRandom().nextBytes(iv);
 
                     // Cipher.ENCRYPT_MODE
-                    cipher.init(1, secretKey, new GCMParameterSpec(GCM_TAG_LENGTH * 8, iv));
+                    cipher.init(Cipher.ENCRYPT_MODE, secretKey, new GCMParameterSpec(GCM_TAG_LENGTH * 8, iv));
                     cipherText = cipher.doFinal(plainText);
                 } catch (Exception e) {
                     Log.logger.logp(Level.SEVERE, CLASSNAME, METHOD, "EXCEPTION", e);
@@ -380,7 +380,7 @@ public class CryptoHTML {
                     // from here on, work with cipherText2 and iv
                     Cipher cipher = Cipher.getInstance(AES_GCM_ALG);
                     // Cipher.DECRYPT_MODE
-                    cipher.init(2, secretKey, new GCMParameterSpec(GCM_TAG_LENGTH * 8, iv));
+                    cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(GCM_TAG_LENGTH * 8, iv));
                     plainText = cipher.doFinal(cipherText2);
                 } catch (Exception e) {
                     Log.logger.logp(Level.SEVERE, CLASSNAME, METHOD, "EXCEPTION", e);
@@ -411,7 +411,7 @@ public class CryptoHTML {
                     new SecureRandom().nextBytes(iv);
 
                     // Cipher.ENCRYPT_MODE
-                    cipher.init(1, secretKey, new IvParameterSpec(iv));
+                    cipher.init(Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec(iv));
                     cipherText = cipher.doFinal(plainText);
                 } catch (Exception e) {
                     Log.logger.logp(Level.SEVERE, CLASSNAME, METHOD, "EXCEPTION", e);
@@ -439,7 +439,7 @@ public class CryptoHTML {
                     // from here on, work with cipherText2 and iv
                     Cipher cipher = Cipher.getInstance(AES_CBC_ALG);
                     // Cipher.DECRYPT_MODE
-                    cipher.init(2, secretKey, new IvParameterSpec(iv));
+                    cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(iv));
                     plainText = cipher.doFinal(cipherText2);
                 } catch (Exception e) {
                     Log.logger.logp(Level.SEVERE, CLASSNAME, METHOD, "EXCEPTION", e);

@@ -99,7 +99,6 @@ public class EncryptedObject<T extends Serializable> {
 
 	@SuppressWarnings("unchecked")
 	public final T getObject() throws EncryptedObjectException {
-		T t = null;
 		try {
 			SecretKey key = EncryptedObjectHelper.readFromFile();
 			return (T) EncryptedObjectHelper.getInstance().getObject(key, worker);
@@ -118,8 +117,7 @@ public class EncryptedObject<T extends Serializable> {
 		public final static String AES_CBC_ALG = "AES/CBC/PKCS5Padding";
 
 		private static byte[] generateIV(int byteNum) {
-			byte[] iv = new byte[byteNum];
-			return iv;
+			return new byte[byteNum];
 		}
 
 		private static EncryptedObjectHelper instance = null;

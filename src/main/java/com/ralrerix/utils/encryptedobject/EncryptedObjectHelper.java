@@ -68,8 +68,7 @@ class EncryptedObjectHelper {
         SecureRandom srand = new SecureRandom();
         KeyGenerator keyGen = KeyGenerator.getInstance("AES");
         keyGen.init(AES_KEY_LENGTH, srand);
-        SecretKey key = keyGen.generateKey();
-        return key;
+        return keyGen.generateKey();
     }
 
     /**

@@ -129,8 +129,6 @@ public class ProxyUtils {
      */
     private static String readIEProxyInfo() {
 
-        String address = null;
-
         try {
 
             WinRegistryFullOperation reg = new WinRegistryFullOperation();
@@ -144,10 +142,7 @@ public class ProxyUtils {
                 return null;
             }
 
-            new StringBuffer();
-            address = reg.readValueAsString(cu, "ProxyServer");
-
-            return address;
+            return reg.readValueAsString(cu, "ProxyServer");
 
         } catch (Exception ex) {
             return null;

@@ -206,17 +206,17 @@ public class QueryStringManipulator {
 	 */
 	public List<Integer> findSinglePassQueryStartIndexesByPatterns(String queryString, boolean onlyAfterEmptyLine) {
 		List<Integer> indexes = new ArrayList<>();
-		Pattern[] patternsWithoutToStatement;
+		Pattern[] startPatterns;
 		// Which pattern set applies depends on the locale-specific MDX statements header being
 		// present.
 		if (isMdxQuery(queryString)) {
 			// MDX details additionally use the "to" keyword as a pass start
-			patternsWithoutToStatement = Arrays.copyOf(PATTERNS_KEYWORD_QUERY_START, PATTERNS_KEYWORD_QUERY_START.length + 1);
-			patternsWithoutToStatement[PATTERNS_KEYWORD_QUERY_START.length] = MDX_TO_STATEMENT_PATTERN;
+			startPatterns = Arrays.copyOf(PATTERNS_KEYWORD_QUERY_START, PATTERNS_KEYWORD_QUERY_START.length + 1);
+			startPatterns[PATTERNS_KEYWORD_QUERY_START.length] = MDX_TO_STATEMENT_PATTERN;
 		} else {
-			patternsWithoutToStatement = PATTERNS_KEYWORD_QUERY_START;
+			startPatterns = PATTERNS_KEYWORD_QUERY_START;
 		}
-		for (Pattern pattern : patternsWithoutToStatement) {
+		for (Pattern pattern : startPatterns) {
 			indexes.addAll(this.findIndexesByKeywordPattern(pattern, queryString,
 					onlyAfterEmptyLine));
 		}
@@ -578,24 +578,24 @@ public class QueryStringManipulator {
 		}
 
 		int lastIdx;
-		boolean yesOver1 = false;
-		boolean yesOver2 = false;
-		int maxNumOfLines = 0;
+		boolean leftHasExtra = false;
+		boolean rightHasExtra = false;
+		int extraLineCount = 0;
 
 		// Only one of these two loops can run, since i already equals the smaller size. The lines
 		// of all unpaired pieces are summed.
 		while (i < splitLeft.size()) {
-			yesOver1 = true;
+			leftHasExtra = true;
 			tmpLeft = splitLeft.get(i).getLeft();
 
-			maxNumOfLines += QueryStringUtils.lineCount(tmpLeft);
+			extraLineCount += QueryStringUtils.lineCount(tmpLeft);
 			++i;
 		}
 		while (i < splitRight.size()) {
-			yesOver2 = true;
+			rightHasExtra = true;
 			tmpRight = splitRight.get(i).getLeft();
 
-			maxNumOfLines += QueryStringUtils.lineCount(tmpRight);
+			extraLineCount += QueryStringUtils.lineCount(tmpRight);
 			++i;
 		}
 
@@ -603,21 +603,21 @@ public class QueryStringManipulator {
 		// line counts. Example: left line counts [3, 2] and right [1, 4, 5] pad right piece 0 by
 		// 2, left piece 1 by 2, then the last left piece by 5. An empty shorter list receives no
 		// padding.
-		if (yesOver2 && splitLeft.size() > 0) {
+		if (rightHasExtra && splitLeft.size() > 0) {
 			i = splitLeft.size();
 			lastIdx = i - 1;
 			tmpLeft = splitLeft.get(lastIdx).getLeft();
 			// Here diff holds the piece's start index, which is kept unchanged.
 			diff = splitLeft.get(lastIdx).getRight();
-			tmp = QueryStringUtils.appendEmptyLines(tmpLeft, maxNumOfLines);
+			tmp = QueryStringUtils.appendEmptyLines(tmpLeft, extraLineCount);
 			splitLeft.set(lastIdx, Pair.of(tmp, diff));
 		}
-		if (yesOver1 && splitRight.size() > 0) {
+		if (leftHasExtra && splitRight.size() > 0) {
 			i = splitRight.size();
 			lastIdx = i - 1;
 			tmpRight = splitRight.get(lastIdx).getLeft();
 			diff = splitRight.get(lastIdx).getRight();
-			tmp = QueryStringUtils.appendEmptyLines(tmpRight, maxNumOfLines);
+			tmp = QueryStringUtils.appendEmptyLines(tmpRight, extraLineCount);
 			splitRight.set(lastIdx, Pair.of(tmp, diff));
 		}
 	}

@@ -240,8 +240,7 @@ public class RwQueryDetailHandler extends QueryStringManipulator {
      * find() matches anywhere in the statement, not only at its start.
      */
     boolean patternFoundInStatement(String query, Pattern pattern) {
-        Matcher matcher = pattern.matcher(query);
-        return matcher.find();
+        return pattern.matcher(query).find();
     }
     
 }

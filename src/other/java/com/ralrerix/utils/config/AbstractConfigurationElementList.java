@@ -238,10 +238,10 @@ public abstract class AbstractConfigurationElementList
      * should be registered via a call to
      * AbstractConfigurationElement.registerElementList.
      */
-    protected void registerElementInList(String nodeName, Class class1) {
+    protected void registerElementInList(String nodeName, Class elementClass) {
         // This name drives getFilteredList and clear. A later call replaces the earlier name.
         _inListNodeName = nodeName;
-        registerElementList(nodeName, class1);
+        registerElementList(nodeName, elementClass);
     }
 
     /**
@@ -288,7 +288,7 @@ public abstract class AbstractConfigurationElementList
         elm = (AbstractConfigurationElementList) super.clone();
         // Copied so the clone filters on the same child node name as this list.
         elm._inListNodeName = _inListNodeName;
-        return (Object) elm;
+        return elm;
     }
 
 }

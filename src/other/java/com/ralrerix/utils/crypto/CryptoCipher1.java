@@ -110,9 +110,9 @@ class CryptoCipher1 implements CryptoCipher
 				// if remainder is not zero, means we encrypted with stealing
 				int numFullBlocks = inSize / BLOCK_SIZE;
 
-				int x1 = numFullBlocks * BLOCK_SIZE + CRC_SIZE;
-				int x2 = x1 + BLOCK_SIZE;
-				int x3 = inSize - numFullBlocks * BLOCK_SIZE;
+				int partialBlockOffset = numFullBlocks * BLOCK_SIZE + CRC_SIZE;
+				int lastBlockOffset = partialBlockOffset + BLOCK_SIZE;
+				int partialBlockSize = inSize - numFullBlocks * BLOCK_SIZE;
 
 		        byte[] block1Clear = new byte[BLOCK_SIZE];
 
@@ -121,32 +121,32 @@ class CryptoCipher1 implements CryptoCipher
 				cipher1.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(new byte[BLOCK_SIZE], 0, BLOCK_SIZE));
 
 
-				cipher1.doFinal(inData.getData(), x1, BLOCK_SIZE, block1Clear, 0);
+				cipher1.doFinal(inData.getData(), partialBlockOffset, BLOCK_SIZE, block1Clear, 0);
 
 		        // 2. Buffer holding CRC, IV and the reordered cipher blocks
-		        byte[] tmp74 = new byte[numFullBlocks * BLOCK_SIZE + BLOCK_SIZE + CRC_SIZE + BLOCK_SIZE];
+		        byte[] reordered = new byte[numFullBlocks * BLOCK_SIZE + BLOCK_SIZE + CRC_SIZE + BLOCK_SIZE];
 
 		        // 3. Copy CRC, IV and the leading full blocks
-		        System.arraycopy(inData.getData(), 0, tmp74, 0, x1);
+		        System.arraycopy(inData.getData(), 0, reordered, 0, partialBlockOffset);
 
 		        // 4. Swap the last full block and the partial block
-		        System.arraycopy(inData.getData(), x1, tmp74, x2, BLOCK_SIZE);
-		        System.arraycopy(inData.getData(), x2, tmp74, x1, x3);
+		        System.arraycopy(inData.getData(), partialBlockOffset, reordered, lastBlockOffset, BLOCK_SIZE);
+		        System.arraycopy(inData.getData(), lastBlockOffset, reordered, partialBlockOffset, partialBlockSize);
 
 		        // 5. Complete the partial block with the stolen cipher text
-		        System.arraycopy(block1Clear, x3, tmp74, x1+x3, BLOCK_SIZE-x3);
+		        System.arraycopy(block1Clear, partialBlockSize, reordered, partialBlockOffset+partialBlockSize, BLOCK_SIZE-partialBlockSize);
 
 		        // 6. Decrypt the reordered blocks
-		        outData = new byte[tmp74.length-CRC_SIZE-BLOCK_SIZE];
+		        outData = new byte[reordered.length-CRC_SIZE-BLOCK_SIZE];
 
-		        cipher.doFinal(tmp74, CRC_SIZE + BLOCK_SIZE, outData.length, outData, 0);
+		        cipher.doFinal(reordered, CRC_SIZE + BLOCK_SIZE, outData.length, outData, 0);
 
-		        byte[] tmp75 = new byte[inSize];
+		        byte[] trimmed = new byte[inSize];
 
 		        // 7. Trim to the original size
-		        System.arraycopy(outData, 0, tmp75, 0, tmp75.length);
+		        System.arraycopy(outData, 0, trimmed, 0, trimmed.length);
 
-		        return checkCrc(inData, tmp75);
+		        return checkCrc(inData, trimmed);
 			}
 			else
 			{
@@ -565,13 +565,13 @@ class CryptoCipher1 implements CryptoCipher
 				}
 			}
 
-			private void reconstructPartial(byte[] cipherText, int cipherOffset, byte[] tmp74, int tmp74Offset, int remainder)
+			private void reconstructPartial(byte[] cipherText, int cipherOffset, byte[] partialBlock, int partialBlockOffset, int remainder)
 			throws
 				GeneralSecurityException
 			{
 				byte[] block1Clear = new byte[BLOCK_SIZE];
 				decryptBlock(skeySpec, cipherText, cipherOffset, block1Clear, 0);
-				swap(cipherText, cipherOffset, tmp74, tmp74Offset, BLOCK_SIZE);
+				swap(cipherText, cipherOffset, partialBlock, partialBlockOffset, BLOCK_SIZE);
 
 				System.arraycopy(block1Clear, remainder, cipherText, cipherOffset+remainder, BLOCK_SIZE - remainder);
 			}
