@@ -280,12 +280,12 @@ public class ErrorMsgLib {
 		}
 	}
 
-    private static String decodeStripPrefixAndJarMark(String returnValue, String prefix){
+    private static String decodeStripPrefixAndJarMark(String path, String prefix){
         try
         {
                 // do a decode to get any escaped characters to work properly with 
                 // the filesystem paths
-                returnValue = WebURLDecoder.decode(returnValue, "UTF-8");
+                path = WebURLDecoder.decode(path, "UTF-8");
         }
         catch (UnsupportedEncodingException e)
         {
@@ -293,13 +293,13 @@ public class ErrorMsgLib {
         }
 
         int start = 0;
-        if (returnValue.startsWith(prefix))
+        if (path.startsWith(prefix))
         {
                 // remove prefix
                 start = prefix.length();
         }
         // remove entry in jar
-        return returnValue.substring(start, getJarMarkIndex(start, returnValue));
+        return path.substring(start, getJarMarkIndex(start, path));
 	}
 	
 	public static int getJarMarkIndex(int start, String filePath) {

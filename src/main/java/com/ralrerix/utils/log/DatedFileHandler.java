@@ -106,11 +106,10 @@ public class DatedFileHandler extends FileHandler {
 		this.logNumber = 1;
 
 		createRealFileName(true);
-		final long delayTilNextDate = delayTilNextDate();
 		// Each run schedules the next one at the following midnight, so days that are not 24 h
 		// long keep the switch at midnight. Every call schedules another task on the shared timer,
 		// including calls through setBaseFileName.
-		LoggerHelper.getTimer().schedule(new DatedFileHandlerTask(), delayTilNextDate);
+		LoggerHelper.getTimer().schedule(new DatedFileHandlerTask(), delayTilNextDate());
 	}
 
 	private static long delayTilNextDate() {

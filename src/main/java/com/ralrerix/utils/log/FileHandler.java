@@ -267,9 +267,9 @@ public class FileHandler extends StreamHandler {
 	 * @see #logNumber
 	 */
 	protected String getFinalName(String baseName) {
-		String dirName = null;
+		String nameWithoutExt = null;
 		String fileName;
-		File dirMaker;
+		File parentDir;
 
 		File baseFile = null;
 		try {
@@ -284,18 +284,18 @@ public class FileHandler extends StreamHandler {
 		// A name whose only dot is its first character, like ".log", counts as having no extension
 		// and just gets "_n" appended.
 		if (extPtr > 0) {
-			dirMaker = baseFile.getParentFile();
-			dirName = fileName.substring(0, extPtr);
+			parentDir = baseFile.getParentFile();
+			nameWithoutExt = fileName.substring(0, extPtr);
 			String ext = fileName.substring(extPtr);
-			if (dirMaker == null) {
+			if (parentDir == null) {
 				// Post-increment: each call consumes a number, which is what moves the skip loop
 				// through the series.
-				fileName = dirName + "_" + logNumber++ + ext;
+				fileName = nameWithoutExt + "_" + logNumber++ + ext;
 			} else {
 				try {
 					// e.g. "/tmp/MSTRLog.log" with logNumber 3 gives "<canonical
 					// /tmp>/MSTRLog_3.log" and leaves logNumber at 4.
-					fileName = dirMaker.getCanonicalPath() + File.separator + dirName + "_" + logNumber++ + ext;
+					fileName = parentDir.getCanonicalPath() + File.separator + nameWithoutExt + "_" + logNumber++ + ext;
 				} catch (IOException e) {
 					// If the directory cannot be made canonical, the number goes after the
 					// extension, e.g. "MSTRLog.log_3".

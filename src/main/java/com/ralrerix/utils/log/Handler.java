@@ -39,10 +39,10 @@ public abstract class Handler implements Configurable {
 				setLevel(Level.parse(value));
 			}
 
-			String id = LogManager.getLogManager().getProperty(loggerName, "encoding");
+			String encoding = LogManager.getLogManager().getProperty(loggerName, "encoding");
 			// This is set even when the property is absent, so a missing key clears an earlier
 			// encoding.
-			setEncoding(id);
+			setEncoding(encoding);
 
 			String keyName = LoggerHelper.propPath(loggerName, "filter");
 			Object obj = LoggerHelper.createLoggingObject(

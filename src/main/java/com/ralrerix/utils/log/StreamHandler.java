@@ -34,19 +34,19 @@ public class StreamHandler extends Handler {
 		}
 		outS = os;
 		// A configured encoding applies; without one the writer uses UTF-8.
-		getLogWriter(getEncoding() != null ? getEncoding() : "UTF-8");
+		openLogWriter(getEncoding() != null ? getEncoding() : "UTF-8");
 	}
 
 	/**
 	 * A null encoding uses the platform default charset. The head is written every time, including
 	 * after an encoding change.
 	 */
-	private synchronized void getLogWriter(String xEncoding) {
-		if (xEncoding == null) {
+	private synchronized void openLogWriter(String encoding) {
+		if (encoding == null) {
 			logWriter = new OutputStreamWriter(outS);
 		} else {
 			try {
-				logWriter = new OutputStreamWriter(outS, xEncoding);
+				logWriter = new OutputStreamWriter(outS, encoding);
 			} catch (UnsupportedEncodingException e) {
 				throw new IllegalArgumentException(
 						"Invalid Encoding Specified" + e.getMessage());
@@ -64,7 +64,7 @@ public class StreamHandler extends Handler {
 		// The old writer is replaced, not closed, so it is flushed first to keep its buffered
 		// text.
 		this.flush();
-		this.getLogWriter(xEncoding);
+		this.openLogWriter(xEncoding);
 		return;
 	}
 

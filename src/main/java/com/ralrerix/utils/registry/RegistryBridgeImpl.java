@@ -76,9 +76,9 @@ class RegistryBridgeImpl
 
 		//destroy objects in order
 		//make sure no open keys exist
-		for (RegistryKeyImpl aKeyList : keyList) //for each open key
+		for (RegistryKeyImpl key : keyList) //for each open key
 		{
-			aKeyList.releaseKey();
+			key.releaseKey();
 		}
 		keyList.clear();
 

@@ -6,12 +6,12 @@ package com.ralrerix.utils.registry;
 class RegistryKeyImpl implements RegistryKey
 {
 	
-	RegistryKeyImpl(long p, RegistrySourceImpl s, String n)
+	RegistryKeyImpl(long keyPtr, RegistrySourceImpl ownerSource, String name)
 	{
-		keyPtr = p;
-		ownerSource = s;
+		this.keyPtr = keyPtr;
+		this.ownerSource = ownerSource;
 		values = null;
-		name = n;
+		this.name = name;
 		//open
 		RegistryBridgeImpl.mRWLock.writeLock().lock();
 		released = false;
@@ -86,15 +86,15 @@ class RegistryKeyImpl implements RegistryKey
 		return values;
 	}
 
-	static String extractName(String n)
+	static String extractName(String path)
 	{
-		String	name = n;
+		String	name = path;
 		// For "Software\\Vendor\\App" the result is "App". A path with no backslash is returned
 		// whole.
-		int	pos = n.lastIndexOf("\\");
-		if(pos == n.length()-1)
+		int	pos = path.lastIndexOf("\\");
+		if(pos == path.length()-1)
 		{
-			name = n.substring(0, n.length()-1);
+			name = path.substring(0, path.length()-1);
 			pos = name.lastIndexOf("\\");
 		}
 		if(pos == -1)

@@ -6,11 +6,11 @@ package com.ralrerix.utils.registry;
 class RegistryValueImpl  implements RegistryValue
 {
 	
-	RegistryValueImpl(RegistrySourceImpl o, RegistryKeyImpl k, String n, int type)
+	RegistryValueImpl(RegistrySourceImpl ownerSource, RegistryKeyImpl ownerKey, String name, int type)
 	{
-		ownerSource = o;
-		ownerKey = k;
-		name = n;
+		this.ownerSource = ownerSource;
+		this.ownerKey = ownerKey;
+		this.name = name;
 		dataType = type;
 		strData = null;
 		longData = 0;

@@ -28,13 +28,13 @@ class RegistryValuesImpl implements RegistryValues
         if (n == -1)
         {
             // type 1: string value
-            val = new RegistryValueImpl(ownerSource, ownerKey, name, 1);
+            val = new RegistryValueImpl(ownerSource, ownerKey, name, EnumRegistryDataTypes.String);
             valuesCollection.add(val);
         }
         else
         {
             // An existing entry is reused as is, keeping the type it was created with.
-            val = (RegistryValueImpl) valuesCollection.get(n);
+            val = valuesCollection.get(n);
         }
         val.setValueInternally(value);
         return val;
@@ -56,7 +56,7 @@ class RegistryValuesImpl implements RegistryValues
         if (val == null)
         {
             // type 2: unsigned long value
-            val = new RegistryValueImpl(ownerSource, ownerKey, name, 2);
+            val = new RegistryValueImpl(ownerSource, ownerKey, name, EnumRegistryDataTypes.UnsignedLong);
             valuesCollection.add(val);
         }
         val.setValueInternally(value);
@@ -71,7 +71,7 @@ class RegistryValuesImpl implements RegistryValues
 
     public RegistryValue get(int index)
     {
-        return (RegistryValue)valuesCollection.get(index);
+        return valuesCollection.get(index);
     }
 
     public RegistryValue getItemByName(String name) throws IllegalArgumentException
@@ -79,14 +79,14 @@ class RegistryValuesImpl implements RegistryValues
         int n = indexOf(name);
         if (n == -1)
             throw new IllegalArgumentException("Item \"" + name + "\" not found in collection");
-        return (RegistryValue)valuesCollection.get(n);
+        return valuesCollection.get(n);
     }
 
     private int indexOf(String name)
     {
         // Linear scan that returns the first match. A null name throws NullPointerException.
         for (int i = 0; i < valuesCollection.size(); ++i)
-            if (name.equals(((RegistryValue) valuesCollection.get(i)).getName()))
+            if (name.equals(valuesCollection.get(i).getName()))
                 return i;
         return -1;
     }
@@ -98,7 +98,7 @@ class RegistryValuesImpl implements RegistryValues
 
     public void remove(int index) throws RegistryException
     {
-        RegistryValue val = (RegistryValue)valuesCollection.get(index);
+        RegistryValue val = valuesCollection.get(index);
         // The value is deleted through the bridge first, and the cached entry is dropped only if
         // that call returns normally.
         ownerSource.getBridge().DeleteValue(ownerKey, val.getName());
@@ -120,24 +120,24 @@ class RegistryValuesImpl implements RegistryValues
 
     private void populate() throws RegistryException
     {
-        String s[] = ownerSource.getBridge().GetStringValueNameList(ownerKey);
-        String s2[] = ownerSource.getBridge().GetUnsignedLongValueNameList(ownerKey);
+        String stringValueNames[] = ownerSource.getBridge().GetStringValueNameList(ownerKey);
+        String longValueNames[] = ownerSource.getBridge().GetUnsignedLongValueNameList(ownerKey);
 
         valuesCollection = new ArrayList<RegistryValueImpl>();
 
-        for (int i = 0; i < s.length; ++i)
+        for (int i = 0; i < stringValueNames.length; ++i)
         {
-            String name = s[i];
-            RegistryValueImpl val = new RegistryValueImpl(ownerSource, ownerKey, name, 1);
+            String name = stringValueNames[i];
+            RegistryValueImpl val = new RegistryValueImpl(ownerSource, ownerKey, name, EnumRegistryDataTypes.String);
             valuesCollection.add(val);
         }
 
         // Unsigned long names are listed after all string names, so a name found in both lists
         // appears twice, and lookups find the string entry.
-        for (int i = 0; i < s2.length; ++i)
+        for (int i = 0; i < longValueNames.length; ++i)
         {
-            String name = (s2[i]);
-            RegistryValueImpl val = new RegistryValueImpl(ownerSource, ownerKey, name, 2);
+            String name = (longValueNames[i]);
+            RegistryValueImpl val = new RegistryValueImpl(ownerSource, ownerKey, name, EnumRegistryDataTypes.UnsignedLong);
             valuesCollection.add(val);
         }
     }

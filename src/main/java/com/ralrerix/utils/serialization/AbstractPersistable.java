@@ -63,7 +63,7 @@ public abstract class AbstractPersistable implements Persistable {
      */
     @Override
     public void saveState(StringBuffer dest, int flags) throws UnsupportedOperationException {
-        saveState(dest, flags, 0);
+        saveState(dest, flags, EnumWebPersistableState.MINIMAL_STATE_INFO);
     }
 
     /**

@@ -113,7 +113,6 @@ public class TLSHelper
     public boolean requireSecure(final String url) throws MSTRSecurityException
     {
         // A null URL always requires secure communication.
-        boolean isSecure = true;
         if (url != null)
         {
             try
@@ -168,7 +167,7 @@ public class TLSHelper
                 throw e;
             }
         }
-        return isSecure;
+        return true;
     }
 
     /**
@@ -216,9 +215,8 @@ public class TLSHelper
     {
         if (null == absPathToTruststore || absPathToTruststore.isEmpty())
         {
-            IllegalArgumentException i = new IllegalArgumentException("Path to local trust store is null or empty");
             // Not logged: the caller must handle this
-            throw i;
+            throw new IllegalArgumentException("Path to local trust store is null or empty");
         }
             
         try
@@ -227,11 +225,10 @@ public class TLSHelper
             EncryptedObject<char[]> encryptedPassword = new EncryptedObject<char[]>(password);
 
             // Try to load new trust managers.
-            List<TrustManager> managers = getTrustManagers(absPathToTruststore, password);
             // If the file does not exist, getTrustManagers returns null. The path and password are
             // still recorded, and a later addTruststoreCertificate or mergeTruststore creates the
             // file through getOrCreate.
-            this.trustManagers = managers;
+            this.trustManagers = getTrustManagers(absPathToTruststore, password);
             this.absPathToTruststore = absPathToTruststore;
             this.encTsPassword = encryptedPassword;
             this.context = null;
@@ -267,16 +264,14 @@ public class TLSHelper
     {
         if (null == absPathToKeystoreFile || absPathToKeystoreFile.isEmpty())
         {
-            IllegalArgumentException i = new IllegalArgumentException("Path to client keystore is null or empty");
             // Not logged: the caller must handle this
-            throw i;
+            throw new IllegalArgumentException("Path to client keystore is null or empty");
         }
             
         try
         {
             // Try to load new KeyManagers.
-            KeyManager[] managers = getKeyManagers(absPathToKeystoreFile, password);
-            this.keyManagers = managers;
+            this.keyManagers = getKeyManagers(absPathToKeystoreFile, password);
             this.context = null;
         }
         catch (GeneralSecurityException | IOException | MSTRAccessDeniedException e)
@@ -692,7 +687,7 @@ public class TLSHelper
         // mergeTruststore each treat as "no store yet" rather than as an error.
         try (FileInputStream fis = FileUtil.newFileInputStream(absPathToKeystoreFile); // Implicitly generates the FileNotFoundException
             FileChannel channel = fis.getChannel();
-            FileLock output = channel.lock(0, Long.MAX_VALUE, true))
+            FileLock lock = channel.lock(0, Long.MAX_VALUE, true))
         {
             final KeyStore keyStore = KeyStore.getInstance(getKeyStoreTypeFromFile(absPathToKeystoreFile));
             keyStore.load(fis, password);
@@ -706,7 +701,7 @@ public class TLSHelper
         // getStore reader can hold its shared lock during the write.
         try (FileOutputStream fos = FileUtil.newFileOutputStream(absPathToKeystoreFile);
             FileChannel channel = fos.getChannel();
-            FileLock output = channel.lock())
+            FileLock lock = channel.lock())
         {
             store.store(fos, password);
         }

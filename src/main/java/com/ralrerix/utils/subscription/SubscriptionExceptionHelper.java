@@ -39,14 +39,14 @@ public class SubscriptionExceptionHelper {
 	 */
 	private static class SubscriptionExceptionHandler extends AbstractHandler {
 		String description = "";
-		protected void doStartElement(String arg0, String arg1, String arg2,
+		protected void doStartElement(String uri, String localName, String sTag,
 				AttributesXt attrs) {
-			if ("er".equals(arg1)) {
+			if ("er".equals(localName)) {
 				description = attrs.getStrValue("des","");
 			}
 		}
 		
-		protected void doEndElement(String arg0, String arg1, String arg2) {
+		protected void doEndElement(String uri, String localName, String sTag) {
 		}
 		
 	}

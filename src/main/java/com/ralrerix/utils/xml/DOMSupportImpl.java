@@ -203,7 +203,7 @@ class DOMSupportImpl extends DOMSupport
     /**
      * Get the first element child of the given XML node with the given name.
      */
-    public Node getChild(Node node, String strText)
+    public Node getChild(Node node, String strTag)
     {
     	if (node == null)
     		return null;
@@ -222,9 +222,9 @@ class DOMSupportImpl extends DOMSupport
             
     		if (child.getNodeType() == Node.ELEMENT_NODE)
     		{
-    			// Compared against getNodeName, so a prefixed element needs the prefix in strText.
-    			// strText must not be null once an element child is reached.
-    			if (strText.equals(child.getNodeName()))
+    			// Compared against getNodeName, so a prefixed element needs the prefix in strTag.
+    			// strTag must not be null once an element child is reached.
+    			if (strTag.equals(child.getNodeName()))
     			{
     				return child;
     			}
@@ -233,7 +233,7 @@ class DOMSupportImpl extends DOMSupport
 		return null;
     }
     
-    public NodeList getChildren(Node node, String strText)
+    public NodeList getChildren(Node node, String strTag)
     {
     	if (node == null)
     		return null;
@@ -248,7 +248,7 @@ class DOMSupportImpl extends DOMSupport
             
     		if (child.getNodeType() == Node.ELEMENT_NODE)
     		{
-    			if (strText.equals(child.getNodeName()))
+    			if (strTag.equals(child.getNodeName()))
     			{
     				list.add(child);
     			}
@@ -269,15 +269,15 @@ class DOMSupportImpl extends DOMSupport
 	 * NodeList, which is a list of 1.
 	 * 
 	 * @param node base node
-	 * @param strText path to the node
+	 * @param strLookupPath path to the node
 	 * @return the matching nodes, or an empty list if nothing matches
 	 */
-	public NodeList getDescendents(Node node, String strText)
+	public NodeList getDescendents(Node node, String strLookupPath)
 			throws IllegalArgumentException {
-		if (node == null || strText == null)
+		if (node == null || strLookupPath == null)
 			return new MyNodeList();
 
-		String path = strText;
+		String path = strLookupPath;
 		int posStart = 0;
 
 		// A leading slash makes the path start at the document root
@@ -372,11 +372,11 @@ class DOMSupportImpl extends DOMSupport
 	 * The path syntax is the same as for getDescendents.
 	 *
 	 * @param node base node
-	 * @param strText path to the node
+	 * @param strLookupPath path to the node
 	 * @return return the first node found, or null
 	 */
-   public Node getDescendent(Node node, String strText) throws IllegalArgumentException {
-	   NodeList nl = getDescendents(node, strText);
+   public Node getDescendent(Node node, String strLookupPath) throws IllegalArgumentException {
+	   NodeList nl = getDescendents(node, strLookupPath);
 	  // null when the path matches nothing.
 	  return (nl.getLength() > 0) ? nl.item(0) : null;
    }

@@ -264,14 +264,14 @@ class SAXSupportImpl extends SAXSupport {
             throw new IllegalStateException("The handler stack is empty");
         }
 
-        ContentHandler h1 = xmlReader.getContentHandler();
-        ContentHandler h2 = (ContentHandler) handlers.remove(level - 1);
+        ContentHandler currentHandler = xmlReader.getContentHandler();
+        ContentHandler parentHandler = (ContentHandler) handlers.remove(level - 1);
 
         // signaling that element is closing
         // and transferring control to the handler popped
-        h2.endElement(elementNS, elementName, elementQName);
-        xmlReader.setContentHandler(h2);
-        return h1;
+        parentHandler.endElement(elementNS, elementName, elementQName);
+        xmlReader.setContentHandler(parentHandler);
+        return currentHandler;
     }
 
     void endDocument() {

@@ -100,7 +100,7 @@ public class XMLUtils {
                 // kept.
                 doctypePolicy = EnumDoctypeAllowance.parse(Integer.parseInt(policy));
             }
-        } catch (Exception ptsb) {/* no op, return default */}
+        } catch (Exception e) {/* no op, return default */}
     }
 
     /**
@@ -534,9 +534,9 @@ public class XMLUtils {
      * MSTRStringTokenizer getAttributeWithId are preferred to extract attributes
      * because they are lighter).
      * @param depth number of levels to indent
-     * @param b xml node
+     * @param node xml node
      */
-    public static String processElement(int depth, Node b) throws XMLSupportException {
+    public static String processElement(int depth, Node node) throws XMLSupportException {
         StringBuffer result = new StringBuffer();
         // Depth 0 starts on the current line. Each further level adds a newline and two spaces per
         // level, e.g. depth 3 gives six spaces.
@@ -546,35 +546,35 @@ public class XMLUtils {
                 result.append("  ");
             }
         }
-        result.append("&lt;" + b.getNodeName());
-        NamedNodeMap attr = b.getAttributes();
+        result.append("&lt;" + node.getNodeName());
+        NamedNodeMap attr = node.getAttributes();
         // Expects an element node; getAttributes() returns null for other DOM node types.
         for (int i = 0; i < attr.getLength(); i++) {
-            Node a = attr.item(i);
-            result.append(" " + a.getNodeName() + "=\"" + encodeXMLString(a.getNodeValue()) + "\"");
+            Node attribute = attr.item(i);
+            result.append(" " + attribute.getNodeName() + "=\"" + encodeXMLString(attribute.getNodeValue()) + "\"");
         }
 
         // An element with no children at all is written in self-closing form.
-        if (b.getChildNodes().getLength() > 0) {
+        if (node.getChildNodes().getLength() > 0) {
             result.append("&gt;");
         }
 
-        NodeList list = b.getChildNodes();
+        NodeList list = node.getChildNodes();
         boolean appendedText = false;
         for (int i = 0; i < list.getLength(); i++) {
-            Node c = list.item(i);
+            Node child = list.item(i);
             // Only element and text children are written. Comments, CDATA sections and processing
             // instructions are dropped.
-            if (c.getNodeType() == Node.ELEMENT_NODE) {
-                result.append(processElement(depth + 1, c));
+            if (child.getNodeType() == Node.ELEMENT_NODE) {
+                result.append(processElement(depth + 1, child));
                 appendedText = false;
-            } else if (c.getNodeType() == Node.TEXT_NODE) {
-                result.append(encodeXMLString(c.getNodeValue()));
+            } else if (child.getNodeType() == Node.TEXT_NODE) {
+                result.append(encodeXMLString(child.getNodeValue()));
                 appendedText = true;
             }
         }
 
-        if (b.getChildNodes().getLength() > 0) {
+        if (node.getChildNodes().getLength() > 0) {
             // The closing tag gets its own indented line unless the last written child was text,
             // so <a>x</a> stays on one line. Dropped child types do not change the flag.
             if (!appendedText) {
@@ -583,7 +583,7 @@ public class XMLUtils {
                     result.append("  ");
                 }
             }
-            result.append("&lt;/" + b.getNodeName() + "&gt;");
+            result.append("&lt;/" + node.getNodeName() + "&gt;");
         } else {
             result.append("/&gt;");
         }

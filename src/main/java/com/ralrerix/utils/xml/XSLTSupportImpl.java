@@ -41,7 +41,7 @@ class XSLTSupportImpl extends XSLTSupport {
 	// Compiled stylesheets keyed by XSL file name; synchronize over it when modifying.
 	private Hashtable xslCache = new Hashtable();
 
-	private void transformXSL(Source xmlStream, String xslFilename,
+	private void transformXSL(Source xmlSource, String xslFilename,
 			Result output) throws XMLSupportException {
 		Templates template = null;
 		// The flag is read once per call, so switching caching mid-call only affects later calls.
@@ -99,7 +99,7 @@ class XSLTSupportImpl extends XSLTSupport {
 		}
 
 		try {
-			transformer.transform(xmlStream, output);
+			transformer.transform(xmlSource, output);
 		} catch (TransformerException e) {
 			throw new XMLSupportException(e.getLocalizedMessage());
 		}

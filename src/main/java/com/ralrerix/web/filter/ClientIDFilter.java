@@ -194,7 +194,6 @@ public class ClientIDFilter implements Filter {
      * @return boolean - true if valid
      */
     private static boolean isValidIP(String s) {
-        String input = s;
         // if port number is present, check if valid IP address and port are present
         try {
             HostAndPort hap = HostAndPort.fromString(s);

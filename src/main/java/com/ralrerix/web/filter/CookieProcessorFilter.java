@@ -393,7 +393,7 @@ public class CookieProcessorFilter implements Filter {
         // In case the Customer wants "UNSET" the servlet within the Servlet API can have "sameSite" - Since we can't track the UNSET state let the Servet have it's own value
         if (cookie.sameSite == SameSite.UNSET) return;
 
-        Collection<String> cookies = (Collection<String>) httpServletResponse.getHeaders(SET_COOKIE);
+        Collection<String> cookies = httpServletResponse.getHeaders(SET_COOKIE);
         boolean addCookie = true;
         for (String theCookie : cookies) {
             if (theCookie.startsWith(cookieName + "=")) {

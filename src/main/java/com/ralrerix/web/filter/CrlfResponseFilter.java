@@ -24,11 +24,11 @@ public class CrlfResponseFilter implements Filter {
     /**
      * Called by the web container to indicate to a filter that it is being placed into service.
      *
-     * @param arg0    The filter configuration object used by a servlet container
+     * @param filterConfig    The filter configuration object used by a servlet container
      * to pass information to a filter during initialization.
      */
     @Override
-    public void init(FilterConfig arg0) throws ServletException {
+    public void init(FilterConfig filterConfig) throws ServletException {
         setIsRemoveCrlf(true);
 
         Log.logger.logp(Level.INFO, CLASS_NAME, "init", ": CrlfResponseFilter init");
