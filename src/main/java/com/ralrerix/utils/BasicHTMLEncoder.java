@@ -189,8 +189,7 @@ public class BasicHTMLEncoder implements ContentEncoder
 			encodeUsingReplacements(strBuilderVal, encodingList);
 		}
 		
-		String returnVal = strBuilderVal.toString();
-		return returnVal;
+		return strBuilderVal.toString();
 	}
 
 	public String encodeForAllowHtmlOnSelector(String value) {

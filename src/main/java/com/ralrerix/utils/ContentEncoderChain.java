@@ -81,13 +81,13 @@ public class ContentEncoderChain {
 		}
 
 		ContentEncoder loadContentEncoders(String type) throws Exception {
-			String className = (String)contentEncodersProps.get(type);
+			String className = contentEncodersProps.get(type);
 			if (className == null) {
 				return null;
 			}
 
 			if ((encoders != null) && (encoders.containsKey(className))) {
-				return (ContentEncoder)encoders.get(className);
+				return encoders.get(className);
 			}
 
 			try {

@@ -117,8 +117,7 @@ public class DateTimeConverter {
     	}
     	
     	try {
-	    	final ZonedDateTime zonedDateTime = ZonedDateTime.parse(dateTimeString);
-			return zonedDateTime;
+	    	return ZonedDateTime.parse(dateTimeString);
 		// catching Exception here because different exception types are possible, like DateTimeException & IllegalArgumentException
 		} catch (Exception e) {
 			throw new WebUtilsException(e);

@@ -268,7 +268,7 @@ public class DeltaProperties implements Cloneable
             }
         }
 
-        protected void doEndElement(String arg0, String arg1, String arg2)
+        protected void doEndElement(String uri, String localName, String sTag)
             throws Exception
         {
             // no-op

@@ -128,15 +128,12 @@ public class EncryptionUtil
 			throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, IllegalBlockSizeException,
 			BadPaddingException 
 	{
-		String encryptResult = null;
 		if(StringUtils.isEmpty(inputStr) || StringUtils.isEmpty(key))
 		{
 			return null;
 		}
 		
-		encryptResult = Base64.encode(encrypt(inputStr, key));
-		
-		return encryptResult;
+		return Base64.encode(encrypt(inputStr, key));
 	}	
 
 	private static byte[] encrypt(String inputStr, byte[] secretKeyBytes, String keySpecAlg, String cipherAlg)
@@ -212,15 +209,12 @@ public class EncryptionUtil
 			throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, IllegalBlockSizeException,
 			BadPaddingException 
 	{
-		String result = null;
 		if(StringUtils.isEmpty(encryptedBase64Str) || StringUtils.isEmpty(key))
 		{
 			return null;
 		}		
 		
-		result = new String(decrypt(encryptedBase64Str, key), StandardCharsets.UTF_8);
-		
-		return result;
+		return new String(decrypt(encryptedBase64Str, key), StandardCharsets.UTF_8);
 	}
 
 	/** Converts the specified byte array to a hexadecimally encoded string.

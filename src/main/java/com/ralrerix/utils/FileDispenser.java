@@ -154,21 +154,21 @@ public class FileDispenser extends Observable
         FileOutputStream file =null;
         InputStream is = FileFinder.getResourceAsStream(sourceResourcePath);
         try {
-            File secureTokenFile = FileUtil.newFile(targetFilePath);
+            File targetFile = FileUtil.newFile(targetFilePath);
              // Check if the parent dirs exist, if not create_them
-             if(secureTokenFile.getParentFile()!=null)
+             if(targetFile.getParentFile()!=null)
              {
-                secureTokenFile.getParentFile().mkdirs();
+                targetFile.getParentFile().mkdirs();
              }
 
              // Cannot duplicate to a directory
-             if(secureTokenFile.isDirectory())
+             if(targetFile.isDirectory())
              {
-                 throw new FileNotFoundException(secureTokenFile.getName());
+                 throw new FileNotFoundException(targetFile.getName());
              }
 
             // Create the new file, then copy the resource into it
-            file=new FileOutputStream(secureTokenFile);
+            file=new FileOutputStream(targetFile);
             out = new BufferedOutputStream(file);
             int read; // read amount of stuff (remaining)
             byte[] byteBuff = new byte[1024];

@@ -135,9 +135,7 @@ public class HashList< K, V> implements Cloneable, Serializable {
 		// Later keys shift down one index.
 		K key = keyList.remove(index);
 
-		V previousValue = itemMap.remove(key);
-
-		return previousValue;
+		return itemMap.remove(key);
 	}
 
 	/**

@@ -31,7 +31,7 @@ public class KeyedList {
      * as on an empty list.
      */
     public static final KeyedList emptyList = new KeyedList() {
-        public void add(int pos, KeyedObject key) { throw new UnsupportedOperationException(); }
+        public void add(int pos, KeyedObject obj) { throw new UnsupportedOperationException(); }
         public void add(KeyedObject obj) { throw new UnsupportedOperationException(); }
         public void add(KeyedObject obj, Object beforeObjectKey) { throw new UnsupportedOperationException(); }
         public void clear() { throw new UnsupportedOperationException(); }

@@ -303,11 +303,11 @@ public class ReflectionHelper extends HashMap
 				if(lastdotIndex > -1)
 				{
 					String eClassName = enumClassAndValue.substring(0, lastdotIndex);
-					String prefixName = enumClassAndValue.substring(lastdotIndex + 1); 
+					String fieldName = enumClassAndValue.substring(lastdotIndex + 1); 
 					
 
 					theEnumClass = classForName(eClassName);				
-					theEnumValueField = theEnumClass.getField(prefixName);
+					theEnumValueField = theEnumClass.getField(fieldName);
 					// The field is static, so the object passed to get is ignored. The caught
 					// failures below are logged and the method returns null.
 					value = theEnumValueField.get(theEnumClass).toString();
@@ -478,7 +478,7 @@ public class ReflectionHelper extends HashMap
 
             for ( int i=0; i<methods.length; i++)
             {
-                Method method=(Method)methods[i];
+                Method method=methods[i];
                 int modifier=method.getModifiers();
                 if ( Modifier.isPublic(modifier) && (method.getParameterTypes().length<=0) && (method.getReturnType()!=Void.TYPE) )
                 {

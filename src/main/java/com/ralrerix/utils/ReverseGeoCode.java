@@ -120,9 +120,9 @@ public class ReverseGeoCode {
 		String linkURL = URLPrefix + searchKey;
 		
 		try {
-			List<String> firstLine = getURLResponse(linkURL);
-			if(firstLine.size()>0){
-				String geoCodeResult = firstLine.get(0);
+			List<String> responseLines = getURLResponse(linkURL);
+			if(responseLines.size()>0){
+				String geoCodeResult = responseLines.get(0);
 				
 				System.out.println("FirstLine : " + geoCodeResult);
 				

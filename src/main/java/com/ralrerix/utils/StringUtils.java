@@ -296,8 +296,7 @@ public class StringUtils {
         String[] sa = new String[st.countTokens()];
 
         while (st.hasMoreTokens()) {
-            String nextToken = st.nextToken();
-            sa[i++] = nextToken;
+            sa[i++] = st.nextToken();
         }
         return sa;
     }
@@ -577,17 +576,17 @@ public class StringUtils {
     /**
      * This method appends the string to an ArrayList
      *
-     * @param arr1
+     * @param commaSeparated
      *            String
      * @return String ArrayList with comma as delimitor
      */
-    public static ArrayList stringToIntArrayList(String arr1) {
+    public static ArrayList stringToIntArrayList(String commaSeparated) {
         // Elements stay strings; nothing is parsed to int. Empty pieces are dropped, so "1,,2"
         // gives ["1", "2"], and null input gives an empty list.
         ArrayList<String> list = new ArrayList<String>();
 
-        if (arr1 != null) {
-            StringTokenizer st = new StringTokenizer(arr1, ",");
+        if (commaSeparated != null) {
+            StringTokenizer st = new StringTokenizer(commaSeparated, ",");
             while (st.hasMoreTokens()) {
                 list.add(st.nextToken());
             }
@@ -903,8 +902,7 @@ public class StringUtils {
                 // Case1: last_name, first_name ...
                 int indexLastSplitter = fullName.indexOf(',');
                 if(indexLastSplitter > 0 ) {
-                    String name = fullName.substring(0, indexLastSplitter).trim();
-                    lastName = name;
+                    lastName = fullName.substring(0, indexLastSplitter).trim();
                 } else {
                     // Case 2: last_name is the last blank separated word
                     String fullNameTrim = fullName.trim();

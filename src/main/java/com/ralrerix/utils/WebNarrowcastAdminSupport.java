@@ -307,7 +307,7 @@ public class WebNarrowcastAdminSupport {
 			return version;
 		}
 
-		protected void doStartElement(String arg0, String localName, String arg2,
+		protected void doStartElement(String uri, String localName, String sTag,
 				AttributesXt attrs) {
 
 			// If several "or" elements appear, the last one wins.
@@ -315,7 +315,7 @@ public class WebNarrowcastAdminSupport {
 				this.version = attrs.getValue("ver");
 		}
 
-		protected void doEndElement(String arg0, String arg1, String arg2) {
+		protected void doEndElement(String uri, String localName, String sTag) {
 
 
 		}

@@ -235,17 +235,17 @@ public class WebTools
      * A fast method to retrieve the Collator, while replacing all occurrences of rule <'_' by <' '<'_'. This will treat
      * spaces to sort before underscores.
      * 
-     * @param mtgLocale
+     * @param locale
      *            the locale of the collator
      * @param existingRules
      *            the rules of the collator as retrieved from the java default collator
      * @return the collator with spaces sorted before underscores
      */
-    private static Collator getCollatorWithSpaces(Locale mtgLocale, String existingRules)
+    private static Collator getCollatorWithSpaces(Locale locale, String existingRules)
     {
         // Entries are soft references, so the collators can be reclaimed under memory pressure. A
         // cleared entry is rebuilt here on the next call.
-        SoftReference<Collator> collRef = collatorsWithSpaces.get(mtgLocale);
+        SoftReference<Collator> collRef = collatorsWithSpaces.get(locale);
         Collator coll = (collRef == null) ? null : collRef.get();
         if (coll == null)
         {
@@ -270,12 +270,12 @@ public class WebTools
                     // GCed. Let's remove it.
                     // The conditional remove makes sure we don't interfere
                     // with another ongoing operation.
-                    collatorsWithSpaces.remove(mtgLocale, collRef);
+                    collatorsWithSpaces.remove(locale, collRef);
                 }
                 // putIfAbsent rather than put, so that a collator stored first by another thread
                 // wins and all threads share one cached instance. If the stored reference has
                 // already been cleared, the loop removes it and tries again.
-                collRef = collatorsWithSpaces.putIfAbsent(mtgLocale, new SoftReference<>(coll));
+                collRef = collatorsWithSpaces.putIfAbsent(locale, new SoftReference<>(coll));
                 if (collRef == null)
                 {
                     // There was no value previously. Our collator is stored in
