@@ -14,11 +14,6 @@ import java.util.Locale;
 public class LocaleHelper {
 
 	/**
-	 * Static and shared by every caller; it holds whichever session was configured most recently.
-	 */
-	private static WebIServerSession _activeSession;
-
-	/**
 	 * The session configured by the current thread's most recent call to configureLocalesFromRequest.
 	 */
 	private static final ThreadLocal<WebIServerSession> _threadSession = new ThreadLocal<WebIServerSession>();
@@ -105,7 +100,6 @@ public class LocaleHelper {
 				session.setWarehouseDataLocale(LocaleInfo.findBestSupportedLocale(localeList,
 						getAvailableLocales(session, EnumLocalizationType.WAREHOUSE)));
 			}
-			_activeSession = session;
 			_threadSession.set(session);
 		}
 	}
