@@ -121,8 +121,7 @@ public class MSTRCheckedException extends Exception implements LocalizableExcept
 
 	private String getMessage(Locale lcid, boolean parse) {
 		LocalizableMessage m = this.getLocalizableMessage();
-		// if we are looking in to ourselves, see if we need to go deep for
-		// something more meaningful
+		// a cause that is not localizable may hold something more meaningful
 		if (!(this.getCause() instanceof LocalizableException)) {
 			Throwable c = this.getCause();
 			if (dummyMessage && c != null) {

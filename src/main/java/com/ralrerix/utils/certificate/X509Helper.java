@@ -555,8 +555,7 @@ public class X509Helper {
 		BigInteger certSerialNumber = BigInteger.valueOf(new SecureRandom().nextInt(Integer.MAX_VALUE) + 1L);
         // Issuer and subject are the same name, which makes the certificate self-signed.
         X509v3CertificateBuilder builder = new JcaX509v3CertificateBuilder(dnName, certSerialNumber, now, expiration, dnName, getPublicKey());
-        // Tag 2 is dNSName, so every entry is encoded as a DNS name. The extension is marked
-        // non-critical.
+        // Every entry is encoded as a DNS name. The extension is marked non-critical.
         GeneralName[] altNames = getSAN().stream().map(n -> new GeneralName(GeneralName.dNSName, n)).toArray(GeneralName[]::new);
         GeneralNames subjectAltNames = new GeneralNames(altNames);
         builder.addExtension(Extension.subjectAlternativeName, false, subjectAltNames);

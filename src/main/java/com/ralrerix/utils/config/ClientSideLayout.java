@@ -179,8 +179,8 @@ public class ClientSideLayout extends AbstractConfigurationElement {
         }
 
         private String jsEncodeAttr(String str) {
-            // escape backslashes, single quotes and line breaks for JavaScript
-            return str.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r");
+            // attribute values are escaped like text
+            return jsEncodeText(str);
         }
     }
 }

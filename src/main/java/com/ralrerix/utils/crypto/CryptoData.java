@@ -208,8 +208,7 @@ class CryptoData {
             char lowNibble = hexEncodedData.charAt(this.cipher.getVersion().length() + 2 * i);
             char highNibble = hexEncodedData.charAt(this.cipher.getVersion().length() + 2 * i + 1);
 
-            // The first digit of each pair, held in lowNibble, is the low nibble, and highNibble holds the high
-            // one. For example, "f1" decodes to 0x1f.
+            // The first digit of each pair is the low nibble. For example, "f1" decodes to 0x1f.
             if ((lowNibble >= '0') && (lowNibble <= '9')) {
                 lowNibble = (char) (lowNibble - '0');
             } else if ((lowNibble >= 'a') && (lowNibble <= 'f')) {
@@ -311,7 +310,8 @@ class CryptoData {
         if (preamble == null || preamble.length + offset < getPreambleSize()) {
             throw new IllegalArgumentException("Destination array is either null or too small: " + (preamble != null ? preamble.length : 0));
         }
-        byte[] signature = CryptoHash.ripemd160(mData != null ? mData : new byte[0], mSignatureSize, mData != null ? mData.length : 0);
+        byte[] data = mData != null ? mData : new byte[0];
+        byte[] signature = CryptoHash.ripemd160(data, mSignatureSize, data.length);
         System.arraycopy(this.cipher.getVersionBytes(), 0, preamble, offset, this.cipher.getVersionBytes().length);
         System.arraycopy(signature, 0, preamble, offset + this.cipher.getVersionBytes().length, signature.length);
     }

@@ -351,7 +351,6 @@ public class CryptoHTML {
                     iv = new byte[GCM_IV_LENGTH];
                     new SecureRandom().nextBytes(iv);
 
-                    // Cipher.ENCRYPT_MODE
                     cipher.init(Cipher.ENCRYPT_MODE, secretKey, new GCMParameterSpec(GCM_TAG_LENGTH * 8, iv));
                     cipherText = cipher.doFinal(plainText);
                 } catch (Exception e) {
@@ -379,7 +378,6 @@ public class CryptoHTML {
                     
                     // from here on, work with cipherText2 and iv
                     Cipher cipher = Cipher.getInstance(AES_GCM_ALG);
-                    // Cipher.DECRYPT_MODE
                     cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(GCM_TAG_LENGTH * 8, iv));
                     plainText = cipher.doFinal(cipherText2);
                 } catch (Exception e) {
@@ -410,7 +408,6 @@ public class CryptoHTML {
                     iv = new byte[CBC_IV_LENGTH];
                     new SecureRandom().nextBytes(iv);
 
-                    // Cipher.ENCRYPT_MODE
                     cipher.init(Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec(iv));
                     cipherText = cipher.doFinal(plainText);
                 } catch (Exception e) {
@@ -438,7 +435,6 @@ public class CryptoHTML {
                     
                     // from here on, work with cipherText2 and iv
                     Cipher cipher = Cipher.getInstance(AES_CBC_ALG);
-                    // Cipher.DECRYPT_MODE
                     cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(iv));
                     plainText = cipher.doFinal(cipherText2);
                 } catch (Exception e) {

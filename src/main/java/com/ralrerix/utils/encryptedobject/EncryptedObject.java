@@ -19,6 +19,7 @@ import java.nio.file.FileAlreadyExistsException;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
 import java.nio.file.attribute.FileAttribute;
+import java.nio.file.attribute.PosixFilePermission;
 import java.nio.file.attribute.PosixFilePermissions;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -26,6 +27,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.security.spec.AlgorithmParameterSpec;
 import java.util.EnumSet;
+import java.util.Set;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -160,9 +162,9 @@ public class EncryptedObject<T extends Serializable> {
 
 					final File f = new File(rootDir, ".MSTR-EncryptedObject.key");
 					final boolean posix = f.toPath().getFileSystem().supportedFileAttributeViews().contains("posix");
+					final Set<PosixFilePermission> ownerOnly = PosixFilePermissions.fromString("rw-------");
 					final FileAttribute<?>[] attrs = posix
-							? new FileAttribute<?>[] {
-									PosixFilePermissions.asFileAttribute(PosixFilePermissions.fromString("rw-------")) }
+							? new FileAttribute<?>[] { PosixFilePermissions.asFileAttribute(ownerOnly) }
 							: new FileAttribute<?>[0];
 					// CREATE_NEW makes creation atomic across processes. If another process wins,
 					// its file is used once it is made private, which only its owner can do.
@@ -177,7 +179,7 @@ public class EncryptedObject<T extends Serializable> {
 						}
 					} catch (FileAlreadyExistsException e) {
 						if (posix) {
-							Files.setPosixFilePermissions(f.toPath(), PosixFilePermissions.fromString("rw-------"));
+							Files.setPosixFilePermissions(f.toPath(), ownerOnly);
 						}
 					}
 					keyFile = f;

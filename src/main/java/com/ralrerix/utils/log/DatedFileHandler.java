@@ -9,11 +9,6 @@ import java.util.TimerTask;
 public class DatedFileHandler extends FileHandler {
 
 	/**
-	 * Number of milliseconds in one day, assuming that there are 24 hours in every day, ie, ignoring leap seconds
-	 */
-	final static long MILLISECONDS_PER_DAY = 24L * 60L * 60L * 1000L;
-
-	/**
 	 * Runs at each day switch. It restarts numbering at 1 so the new date's series begins at _1,
 	 * then opens that file without skipping oversized ones.
 	 */

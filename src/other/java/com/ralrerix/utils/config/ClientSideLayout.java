@@ -207,7 +207,7 @@ public class ClientSideLayout extends AbstractConfigurationElement {
 			return s.replace("\\", "\\\\").replace("\r", "\\r").replace("\n", "\\n").replaceAll("\'", "\\\\\'"); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 		private String jsEncodeAttr(String s) {			
-			return s.replace("\\", "\\\\").replace("\r", "\\r").replace("\n", "\\n").replaceAll("\'", "\\\\\'"); //$NON-NLS-1$ //$NON-NLS-2$
+			return jsEncodeText(s);
 		}
 		
 	}
