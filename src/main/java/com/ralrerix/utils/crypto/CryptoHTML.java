@@ -75,7 +75,7 @@ public class CryptoHTML {
             throw new IndexOutOfBoundsException();
         }
         
-        String result = str;
+        String result = null;
         
         try
         {

@@ -423,7 +423,7 @@ public class WebAPIErrorCodes
     public static final int MDSVR_SecurityRoleFolderName = 0x80000231;
     public static final int MDSVR_UserGroupFolderName = 0x80000232;
     public static final int MDSVR_DBRoleFolderName = 0x80000233;
-    public static final int MDSVR_DBConnectionFolderName = 0x80030234;
+    public static final int MDSVR_DBConnectionFolderName = 0x80000234;
     public static final int MDSVR_DBLoginFolderName = 0x80000235;
     public static final int MDSVR_EventFolderName = 0x80000236;
     public static final int MDSVR_ScheduleTriggerFolderName = 0x80000237;

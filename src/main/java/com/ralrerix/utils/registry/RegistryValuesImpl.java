@@ -44,8 +44,7 @@ class RegistryValuesImpl implements RegistryValues
     {
         ownerSource.getBridge().SetUnsignedLongValue(ownerKey, name, value);
         RegistryValueImpl val = null;
-        // getItemByName throws rather than returning null when the name is absent, so that
-        // exception is swallowed here and a null val means "create a new entry".
+        // A null val, for a name that is absent, means "create a new entry".
         try
         {
             val = (RegistryValueImpl) getItemByName(name);
@@ -78,7 +77,7 @@ class RegistryValuesImpl implements RegistryValues
     {
         int n = indexOf(name);
         if (n == -1)
-            throw new IllegalArgumentException("Item \"" + name + "\" not found in collection");
+            return null;
         return valuesCollection.get(n);
     }
 

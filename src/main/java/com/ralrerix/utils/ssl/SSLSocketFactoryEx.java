@@ -114,11 +114,13 @@ public class SSLSocketFactoryEx extends SSLSocketFactory
 
 	/**
 	 * Re-evaluated on every socket, so a strategy change affects only sockets created afterwards.
-	 * The context's default suites are the input for filtering strategies. The context's protocol
-	 * name must be "TLSv1.2" or "TLSv1.3" for mozilla-intermediate to return any suites.
+	 * The context's default suites are the input for filtering strategies. The protocol is the
+	 * context's first enabled one (the highest, such as TLSv1.3), as a default or "TLS" context's
+	 * own name is no version that mozilla-intermediate knows.
 	 */
 	public String[] GetCipherList()
 	{
-		return TLSHelper.getInstance().getCipherStrategy().getCiphers(m_ctx.getProtocol(), getDefaultCipherSuites());
+		String[] protocols = m_ctx.getDefaultSSLParameters().getProtocols();
+		return TLSHelper.getInstance().getCipherStrategy().getCiphers(protocols.length > 0 ? protocols[0] : m_ctx.getProtocol(), getDefaultCipherSuites());
 	}
 }

@@ -122,8 +122,8 @@ public class ClientIDFilter implements Filter {
     
     /**
      * Delegate method that will run the doFiltering method to intercept and possibly modify the ServletRequest client IP data
-     * This method catches exceptions and outputs them to the console (no logs are written)
-     * This ensures that no exceptions propagate any further in the request chain and are swallowed here
+     * This method outputs exceptions to the console (no logs are written) and passes them on,
+     * so that the container still sends its error response
      */
     @Override
     public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain)
@@ -132,6 +132,7 @@ public class ClientIDFilter implements Filter {
             doFiltering(req, res, chain);
         } catch(Exception err) {
             System.out.println(String.format("*** RalreRix ClientIDFilter: %s", ExceptionUtils.getStackTrace(err)));
+            throw err;
         }
     }
   

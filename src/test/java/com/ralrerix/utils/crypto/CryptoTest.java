@@ -25,13 +25,14 @@ class CryptoTest {
 	private static final String TEXT = "The quick brown fox jumps over the lazy dog, 0123456789 times!";
 
 	@Test
-	void cryptoHtmlGivesHtmlSafeTextThatDecryptsAndLeavesOtherVersionsAlone() {
+	void cryptoHtmlGivesHtmlSafeTextThatDecryptsAndNothingForOtherVersionsOrChangedText() {
 		String plain = "hello <world> & \"you\"";
 		String encrypted = CryptoHTML.encrypt(plain);
 		assertTrue(encrypted.startsWith("2"), encrypted);
 		assertFalse(encrypted.matches(".*[<>&\"'+/].*"), encrypted);
 		assertEquals(plain, CryptoHTML.decrypt(encrypted));
-		assertEquals("1abc", CryptoHTML.decrypt("1abc"));
+		assertNull(CryptoHTML.decrypt("1abc"));
+		assertNull(CryptoHTML.decrypt(encrypted.substring(0, 10) + (encrypted.charAt(10) == 'A' ? 'B' : 'A') + encrypted.substring(11)));
 		CryptoHTML cookies = new CryptoHTML();
 		String cookie = cookies.encrypt(plain.getBytes(StandardCharsets.UTF_8), "app");
 		assertEquals(plain, cookies.decrypt(cookie.getBytes(StandardCharsets.UTF_8), "app"));

@@ -27,6 +27,7 @@ class ErrorMsgLibTest {
 		MissingResourceException missing = assertThrows(MissingResourceException.class,
 				() -> ErrorMsgLib.getAndFormatString(Locale.US, WebAPIErrorCodes.DSSCOM_STR_TYPE_START));
 		assertEquals("80000101", missing.getKey());
+		assertEquals(WebAPIErrorCodes.MDSVR_DBRoleFolderName + 1, WebAPIErrorCodes.MDSVR_DBConnectionFolderName);
 	}
 
 	@Test

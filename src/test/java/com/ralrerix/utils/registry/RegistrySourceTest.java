@@ -25,6 +25,7 @@ class RegistrySourceTest {
 		values.add("Text", "x");
 		values.add("Number", 5L);
 		assertEquals("5", values.getItemByName("Number").getValue());
+		assertNull(values.getItemByName("Missing"));
 		assertThrows(UnsupportedOperationException.class, () -> values.getItemByName("Text").getLongValue());
 		values.getItemByName("Text").setValue("y");
 		values.getItemByName("Number").setValue(7L);

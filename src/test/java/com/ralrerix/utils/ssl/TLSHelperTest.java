@@ -71,6 +71,9 @@ class TLSHelperTest {
 		try (SSLSocket socket = (SSLSocket) tls.getSocketFactory().createSocket()) {
 			assertTrue(socket.getEnabledCipherSuites().length > 0);
 		}
+		try (SSLSocket socket = (SSLSocket) new SSLSocketFactoryEx().createSocket()) {
+			assertTrue(socket.getEnabledCipherSuites().length > 0, "the JVM's default context");
+		}
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package com.ralrerix.web.filter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.IOException;
 import java.nio.file.Path;
 import java.util.Map;
 
@@ -43,6 +44,14 @@ class ClientIDFilterTest {
 		}
 		try (TestWebApp app = app("other")) {
 			assertEquals("127.0.0.1", app.get("/", "X-Forwarded-For", "10.1.2.3").body());
+		}
+	}
+
+	@Test
+	void aFailingPageStillGetsTheContainersErrorResponse() throws Exception {
+		try (TestWebApp app = new TestWebApp(root, null).filter("ClientIDFilter", Map.of("mode", "PROXY"))
+				.start((req, res) -> { throw new IOException("page failed"); })) {
+			assertEquals(500, app.get("/").statusCode());
 		}
 	}
 }
